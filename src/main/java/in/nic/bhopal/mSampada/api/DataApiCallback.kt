@@ -1,0 +1,11 @@
+package `in`.nic.bhopal.mSampada.api
+
+import com.google.gson.JsonObject
+
+/**
+ * Both arguments are nullable, so implementations must handle null.
+ */
+interface DataApiCallback {
+    fun onSuccess(jsonObject: JsonObject?)
+    fun onFailure(t: Throwable?)
+}

@@ -1,0 +1,7 @@
+package `in`.nic.bhopal.mSampada.api
+
+object Repository {
+
+
+
+}

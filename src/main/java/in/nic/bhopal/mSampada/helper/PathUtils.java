@@ -1,0 +1,162 @@
+package in.nic.bhopal.mSampada.helper;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.storage.StorageManager;
+import android.os.storage.StorageVolume;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
+import android.util.Log;
+
+import androidx.loader.content.CursorLoader;
+
+import java.io.File;
+import java.util.List;
+
+public class PathUtils {
+
+
+    /**
+     * From API 30 the path is rebuilt from the document id. At API 29 and below,
+     * getRealPathFromUri is used, which returns null.
+     */
+    public static String getPDFPath(Context context, Uri uri) {
+        String strPath;
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+            strPath = getFile(context, uri);
+        } else {
+            strPath = getRealPathFromUri(context, uri);
+        }
+        return strPath;
+    }
+
+    public static String getFileName(Context context, Uri uri) {
+        String result = "";
+        Cursor cursor = context.getContentResolver().query(uri, null, null, null, null, null);
+        try {
+            if (cursor != null && cursor.moveToFirst()) {
+                // getColumnIndexOrThrow throws when the provider has no display-name column. With
+                // no row, "" is returned.
+                result = cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME));
+                int sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
+                if (!cursor.isNull(sizeIndex)) {
+                    cursor.getString(sizeIndex);
+                }
+
+            }
+        } finally {
+            cursor.close();
+        }
+        return result;
+    }
+
+    /**
+     * Returns the size in KB: bytes / 1024, so 2048 gives 2.0. A null size column yields
+     * "Unknown", and parseFloat then throws NumberFormatException. With no row, uriSize stays null
+     * and parseFloat throws NullPointerException.
+     */
+    public static float getFileSize(Context context, Uri fileUri) {
+        String uriSize = null;
+        Cursor cursor = context.getContentResolver().query(fileUri, null, null, null, null, null);
+        try {
+            if (cursor != null && cursor.moveToFirst()) {
+                int sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
+                if (!cursor.isNull(sizeIndex)) {
+                    uriSize = cursor.getString(sizeIndex);
+                } else {
+                    uriSize = "Unknown";
+                }
+                Log.i("PathUtils", "Size: " + uriSize);
+
+            }
+        } finally {
+            cursor.close();
+        }
+
+        return Float.parseFloat(uriSize) / 1024;
+    }
+
+    public static String getRealPathFromUri(Context context, Uri uri) {
+
+        // Always delegates to getRealPathFromUri_AboveApi19, which returns null.
+        return getRealPathFromUri_AboveApi19(context, uri);
+
+    }
+
+    private static String getRealPathFromUri_Api11To18(Context context, Uri uri) {
+        String filePath = null;
+        String[] projection = {MediaStore.Images.Media.DATA};
+
+        CursorLoader loader = new CursorLoader(context, uri, projection, null, null, null);
+        Cursor cursor = loader.loadInBackground();
+
+        if (cursor != null) {
+            cursor.moveToFirst();
+            int column_index = cursor.getColumnIndex(projection[0]);
+            filePath = cursor.getString(column_index);
+            cursor.close();
+        }
+
+        return filePath;
+    }
+
+
+    @SuppressLint("NewApi")
+    private static String getRealPathFromUri_AboveApi19(Context context, Uri uri) {
+        return null;
+    }
+
+
+    private static String getRealPathFromUri_BelowApi11(Context context, Uri uri) {
+
+        String filePath = null;
+        String[] projection = {MediaStore.Images.Media.DATA};
+        Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
+
+        if (cursor != null && cursor.moveToFirst()) {
+            int column_index = cursor.getColumnIndex(projection[0]);
+            filePath = cursor.getString(column_index);
+            cursor.close();
+        }
+
+        return filePath;
+    }
+
+    /**
+     * For a document id like "primary:Download/a.pdf", relPath is "Download/a.pdf", joined to the
+     * first volume's directory. Any exception, including a Uri that is not a document Uri, yields
+     * null.
+     */
+    public static String getFile(final Context context, final Uri uri) {
+        try {
+            final StorageManager storageManager = (StorageManager)
+                    context.getSystemService(Context.STORAGE_SERVICE);
+            List<StorageVolume> storageVolumes = storageManager.getStorageVolumes();
+            if (storageVolumes == null || storageVolumes.isEmpty()) {
+                return null;
+            }
+            final String docId = DocumentsContract.getDocumentId(uri);
+            // With no colon, lastIndexOf gives -1 and the whole id is used as the relative path.
+            final int splitIndex = docId.lastIndexOf(':');
+            final String relPath = docId.substring(splitIndex + 1);
+            // Only the first storage volume is used
+            for (StorageVolume volume : storageVolumes) {
+                // The volume prefix before the colon is ignored, so ids for any volume resolve
+                // against the first one. getDirectory() needs API 30, matching the gate in
+                // getPDFPath.
+                final String path = volume.getDirectory().getPath();
+                volume.getDirectory().getAbsolutePath();
+                volume.getDirectory().getAbsoluteFile();
+
+                return new File(path + File.separator + relPath).getAbsolutePath();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package `in`.nic.bhopal.mSampada.model.model
+
+import com.google.gson.annotations.SerializedName
+
+import java.util.ArrayList
+
+/**
+ * Data starts empty, so a response without a Data key gives an empty list.
+ */
+data class EmpAllotmentDetail(
+    @SerializedName("Result")
+    var Result : String?=null,
+    @SerializedName("Message")
+    var Message : String?=null,
+    @SerializedName("Data")
+    var Data : ArrayList<EmpAllotData> = arrayListOf()
+)

@@ -1,0 +1,17 @@
+package `in`.nic.bhopal.mSampada.model.model
+
+import com.google.gson.annotations.SerializedName
+
+import java.util.ArrayList
+
+/**
+ * Same Result, Message and Data shape. Data stays empty when the response omits it.
+ */
+data class GetDetailsProblemEMpcodeToken(
+    @SerializedName("Result")
+    var Result:String?=null,
+    @SerializedName("Message")
+    var Message : String?=null,
+    @SerializedName("Data")
+    var Data : ArrayList<EMpcodeTokenData> = arrayListOf()
+)

@@ -1,0 +1,26 @@
+package `in`.nic.bhopal.mSampada.model.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Every field is nullable and defaults to null, so keys missing from the login response stay null.
+ * IsAuthenticated being null is therefore not the same as false. JSON keys match by exact case,
+ * such as "PwDID".
+ */
+data class RowsLogin(
+        @SerializedName("UserName") var UserName: String? =null,
+        @SerializedName("Role") var Role: String? = null,
+        @SerializedName("IsAuthenticated") var IsAuthenticated: Boolean? = null,
+        @SerializedName("IsDistrictUser") var IsDistrictUser: Boolean? = null,
+        @SerializedName("Response") var Response: String? = null,
+        @SerializedName("Message") var Message: String? = null,
+        @SerializedName("AreaID") var AreaID: String? = null,
+        @SerializedName("DistrictId") var DistrictId: Int? = null,
+        @SerializedName("UserId") var UserId: Int? = null,
+        @SerializedName("PwDID") var PwDID: Int?= null,
+        @SerializedName("EMPID") var EMPID: Int?= null,
+        @SerializedName("OfficeId") var OfficeId: Int? = null,
+        @SerializedName("LBID") var LBID: Int? = null,
+        @SerializedName("GPID") var GPID: Int? = null,
+        @SerializedName("VWID") var VWID: Int? = null
+)
