@@ -8,23 +8,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import in.nic.bhopal.mSampada.databinding.ActivityAboutUsBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ActivityCircular2BindingImpl;
 import in.nic.bhopal.mSampada.databinding.ActivityCreatePdfFromImageBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ActivityCreatePdfactivityBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ActivityCropImageBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ActivityDashBoardBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ActivityDownloadAllotmentBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ActivityEditOpdIpdMisBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ActivityEventBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ActivityHomeBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ActivityInspectionBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ActivityInstituteBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ActivityInstituteUploadPhotoBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ActivityInstituteUploadPhotoNewBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ActivityKalyanKendraListBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ActivityListOfApplicationStatusBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ActivityLoginBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ActivityNearByBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ActivityOpdBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ActivityOpdIpdMisBindingImpl;
@@ -40,8 +30,6 @@ import in.nic.bhopal.mSampada.databinding.ActivityRegistredGeoTagListBindingImpl
 import in.nic.bhopal.mSampada.databinding.ActivityRegistredLockedOpdactivityBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ActivityReportProblemBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ActivityScannerBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ActivitySplashBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ActivitySplashScreenBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ActivitySubEngGeoTagReportListBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ActivityTestBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ActivityVacantGeotaggedHouseBindingImpl;
@@ -53,26 +41,16 @@ import in.nic.bhopal.mSampada.databinding.CardItemLayoutBindingImpl;
 import in.nic.bhopal.mSampada.databinding.CardRowLayoutBindingImpl;
 import in.nic.bhopal.mSampada.databinding.CircularItemBindingImpl;
 import in.nic.bhopal.mSampada.databinding.DemoBindingImpl;
-import in.nic.bhopal.mSampada.databinding.EventItemBindingImpl;
-import in.nic.bhopal.mSampada.databinding.FragmentCaptureImageBindingImpl;
 import in.nic.bhopal.mSampada.databinding.FragmentDashBoardBindingImpl;
 import in.nic.bhopal.mSampada.databinding.FragmentInspectionBindingImpl;
-import in.nic.bhopal.mSampada.databinding.FragmentNewSurveyBindingImpl;
 import in.nic.bhopal.mSampada.databinding.FragmentPublicDashBoardBindingImpl;
 import in.nic.bhopal.mSampada.databinding.FragmentSelectorOrCreatePdfBindingImpl;
-import in.nic.bhopal.mSampada.databinding.FragmentSurveyBindingImpl;
 import in.nic.bhopal.mSampada.databinding.HomeToolbarBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ItemApplicationStatusBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ItemGeoTagBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ItemGeoTagCountDashBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ItemHomeDashBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ItemKalyanListBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ItemOpdDetailListBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ItemOpdIpdMisBindingImpl;
-import in.nic.bhopal.mSampada.databinding.ItemOrderBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ItemSubEngGeoTagBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ItemViewEnhancementOptionBindingImpl;
-import in.nic.bhopal.mSampada.databinding.LoginFragmentBindingImpl;
 import in.nic.bhopal.mSampada.databinding.LoginFragmenttBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ToolbarCutomeBindingImpl;
 import in.nic.bhopal.mSampada.databinding.ToolbarCutomeTrasnBindingImpl;
@@ -89,21 +67,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Local layout numbers run from 1 to 68 with no gaps and no repeats. None may be 0, because 0 is
-   * what INTERNAL_LAYOUT_ID_LOOKUP returns for an unknown resource id, and getDataBinder treats 0
-   * as "not this module's layout".
+   * Local layout numbers lie between 1 and 68 with no repeats; the gaps are layouts removed as unused.
+   * None may be 0, because 0 is what INTERNAL_LAYOUT_ID_LOOKUP returns for an unknown resource id,
+   * and getDataBinder treats 0 as "not this module's layout".
    */
-  private static final int LAYOUT_ACTIVITYABOUTUS = 1;
-
-  private static final int LAYOUT_ACTIVITYCIRCULAR2 = 2;
-
   private static final int LAYOUT_ACTIVITYCREATEPDFFROMIMAGE = 3;
 
   private static final int LAYOUT_ACTIVITYCREATEPDFACTIVITY = 4;
-
-  private static final int LAYOUT_ACTIVITYCROPIMAGE = 5;
-
-  private static final int LAYOUT_ACTIVITYDASHBOARD = 6;
 
   private static final int LAYOUT_ACTIVITYDOWNLOADALLOTMENT = 7;
 
@@ -113,19 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYHOME = 10;
 
-  private static final int LAYOUT_ACTIVITYINSPECTION = 11;
-
-  private static final int LAYOUT_ACTIVITYINSTITUTE = 12;
-
-  private static final int LAYOUT_ACTIVITYINSTITUTEUPLOADPHOTO = 13;
-
-  private static final int LAYOUT_ACTIVITYINSTITUTEUPLOADPHOTONEW = 14;
-
-  private static final int LAYOUT_ACTIVITYKALYANKENDRALIST = 15;
-
   private static final int LAYOUT_ACTIVITYLISTOFAPPLICATIONSTATUS = 16;
-
-  private static final int LAYOUT_ACTIVITYLOGIN = 17;
 
   private static final int LAYOUT_ACTIVITYNEARBY = 18;
 
@@ -157,10 +115,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSCANNER = 32;
 
-  private static final int LAYOUT_ACTIVITYSPLASH = 33;
-
-  private static final int LAYOUT_ACTIVITYSPLASHSCREEN = 34;
-
   private static final int LAYOUT_ACTIVITYSUBENGGEOTAGREPORTLIST = 35;
 
   private static final int LAYOUT_ACTIVITYTEST = 36;
@@ -183,21 +137,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DEMO = 45;
 
-  private static final int LAYOUT_EVENTITEM = 46;
-
-  private static final int LAYOUT_FRAGMENTCAPTUREIMAGE = 47;
-
   private static final int LAYOUT_FRAGMENTDASHBOARD = 48;
 
   private static final int LAYOUT_FRAGMENTINSPECTION = 49;
 
-  private static final int LAYOUT_FRAGMENTNEWSURVEY = 50;
-
   private static final int LAYOUT_FRAGMENTPUBLICDASHBOARD = 51;
 
   private static final int LAYOUT_FRAGMENTSELECTORORCREATEPDF = 52;
-
-  private static final int LAYOUT_FRAGMENTSURVEY = 53;
 
   private static final int LAYOUT_HOMETOOLBAR = 54;
 
@@ -207,21 +153,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMGEOTAGCOUNTDASH = 57;
 
-  private static final int LAYOUT_ITEMHOMEDASH = 58;
-
-  private static final int LAYOUT_ITEMKALYANLIST = 59;
-
-  private static final int LAYOUT_ITEMOPDDETAILLIST = 60;
-
-  private static final int LAYOUT_ITEMOPDIPDMIS = 61;
-
-  private static final int LAYOUT_ITEMORDER = 62;
-
   private static final int LAYOUT_ITEMSUBENGGEOTAG = 63;
 
   private static final int LAYOUT_ITEMVIEWENHANCEMENTOPTION = 64;
-
-  private static final int LAYOUT_LOGINFRAGMENT = 65;
 
   private static final int LAYOUT_LOGINFRAGMENTT = 66;
 
@@ -231,7 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Keyed by R.layout resource ids, which are large and not contiguous, and valued with the local
-   * numbers 1 to 68. The capacity of 68 equals the number of entries put below, so filling it
+   * numbers 1 to 68. The capacity of 68 exceeds the 46 entries put below, so filling it
    * needs no regrowth. Adding a layout means adding a constant, a put here, a case in
    * getDataBinder and a tag entry in InnerLayoutIdLookup.
    */
@@ -240,23 +174,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Order of these puts does not matter, since each key is a distinct resource id. A repeated
     // key would silently overwrite the earlier value.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_circular2, LAYOUT_ACTIVITYCIRCULAR2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_create_pdf_from_image, LAYOUT_ACTIVITYCREATEPDFFROMIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_create_pdfactivity, LAYOUT_ACTIVITYCREATEPDFACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_crop_image, LAYOUT_ACTIVITYCROPIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_dash_board, LAYOUT_ACTIVITYDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_download_allotment, LAYOUT_ACTIVITYDOWNLOADALLOTMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_edit_opd_ipd_mis, LAYOUT_ACTIVITYEDITOPDIPDMIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_event, LAYOUT_ACTIVITYEVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_inspection, LAYOUT_ACTIVITYINSPECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_institute, LAYOUT_ACTIVITYINSTITUTE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_institute_upload_photo, LAYOUT_ACTIVITYINSTITUTEUPLOADPHOTO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_institute_upload_photo_new, LAYOUT_ACTIVITYINSTITUTEUPLOADPHOTONEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_kalyan_kendra_list, LAYOUT_ACTIVITYKALYANKENDRALIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_list_of_application_status, LAYOUT_ACTIVITYLISTOFAPPLICATIONSTATUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_near_by, LAYOUT_ACTIVITYNEARBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_opd, LAYOUT_ACTIVITYOPD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_opd_ipd_mis, LAYOUT_ACTIVITYOPDIPDMIS);
@@ -272,8 +196,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_registred_locked_opdactivity, LAYOUT_ACTIVITYREGISTREDLOCKEDOPDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_report_problem, LAYOUT_ACTIVITYREPORTPROBLEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_scanner, LAYOUT_ACTIVITYSCANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_splash_screen, LAYOUT_ACTIVITYSPLASHSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_sub_eng_geo_tag_report_list, LAYOUT_ACTIVITYSUBENGGEOTAGREPORTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_test, LAYOUT_ACTIVITYTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.activity_vacant_geotagged_house, LAYOUT_ACTIVITYVACANTGEOTAGGEDHOUSE);
@@ -285,33 +207,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.card_row_layout, LAYOUT_CARDROWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.circular_item, LAYOUT_CIRCULARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.demo, LAYOUT_DEMO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.event_item, LAYOUT_EVENTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.fragment_capture_image, LAYOUT_FRAGMENTCAPTUREIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.fragment_dash_board, LAYOUT_FRAGMENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.fragment_inspection, LAYOUT_FRAGMENTINSPECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.fragment_new_survey, LAYOUT_FRAGMENTNEWSURVEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.fragment_public_dash_board, LAYOUT_FRAGMENTPUBLICDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.fragment_selector_or_create_pdf, LAYOUT_FRAGMENTSELECTORORCREATEPDF);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.fragment_survey, LAYOUT_FRAGMENTSURVEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.home_toolbar, LAYOUT_HOMETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.item_application_status, LAYOUT_ITEMAPPLICATIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.item_geo_tag, LAYOUT_ITEMGEOTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.item_geo_tag_count_dash, LAYOUT_ITEMGEOTAGCOUNTDASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.item_home_dash, LAYOUT_ITEMHOMEDASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.item_kalyan_list, LAYOUT_ITEMKALYANLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.item_opd_detail_list, LAYOUT_ITEMOPDDETAILLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.item_opd_ipd_mis, LAYOUT_ITEMOPDIPDMIS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.item_order, LAYOUT_ITEMORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.item_sub_eng_geo_tag, LAYOUT_ITEMSUBENGGEOTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.item_view_enhancement_option, LAYOUT_ITEMVIEWENHANCEMENTOPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.login_fragmentt, LAYOUT_LOGINFRAGMENTT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.toolbar_cutome, LAYOUT_TOOLBARCUTOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.nic.bhopal.mSampada.R.layout.toolbar_cutome_trasn, LAYOUT_TOOLBARCUTOMETRASN);
   }
 
   /**
-   * Builds the binding for a single-root layout. Returns null when layoutId is not one of the 68
+   * Builds the binding for a single-root layout. Returns null when layoutId is not one of the 46
    * registered here. Throws when the id is known but the root view's tag is null or does not match
    * that layout.
    */
@@ -332,30 +244,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Each case accepts exactly one tag string, "layout/" + layout name + "_0". For example,
-      // R.layout.activity_about_us maps to 1, case 1 requires the tag
-      // "layout/activity_about_us_0", and any other tag throws.
+      // R.layout.activity_create_pdf_from_image maps to 3, case 3 requires the tag
+      // "layout/activity_create_pdf_from_image_0", and any other tag throws.
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYABOUTUS: {
+        case  LAYOUT_ACTIVITYCREATEPDFFROMIMAGE: {
           // The literal is the receiver of equals, so a tag that is not a String, or a String with
           // different text or case, simply fails the match and leads to the throw below rather
           // than a ClassCastException.
-          if ("layout/activity_about_us_0".equals(tag)) {
-            return new ActivityAboutUsBindingImpl(component, view);
-          }
-          // The message includes the received tag so a mismatch between the view and the expected
-          // layout can be seen in the exception text.
-          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCIRCULAR2: {
-          if ("layout/activity_circular2_0".equals(tag)) {
-            return new ActivityCircular2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_circular2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCREATEPDFFROMIMAGE: {
           if ("layout/activity_create_pdf_from_image_0".equals(tag)) {
             return new ActivityCreatePdfFromImageBindingImpl(component, view);
           }
+          // The message includes the received tag so a mismatch between the view and the expected
+          // layout can be seen in the exception text.
           throw new IllegalArgumentException("The tag for activity_create_pdf_from_image is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCREATEPDFACTIVITY: {
@@ -363,18 +263,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCreatePdfactivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_create_pdfactivity is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCROPIMAGE: {
-          if ("layout/activity_crop_image_0".equals(tag)) {
-            return new ActivityCropImageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_crop_image is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDASHBOARD: {
-          if ("layout/activity_dash_board_0".equals(tag)) {
-            return new ActivityDashBoardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_dash_board is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDOWNLOADALLOTMENT: {
           if ("layout/activity_download_allotment_0".equals(tag)) {
@@ -400,47 +288,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYINSPECTION: {
-          if ("layout/activity_inspection_0".equals(tag)) {
-            return new ActivityInspectionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_inspection is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYINSTITUTE: {
-          if ("layout/activity_institute_0".equals(tag)) {
-            return new ActivityInstituteBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_institute is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYINSTITUTEUPLOADPHOTO: {
-          if ("layout/activity_institute_upload_photo_0".equals(tag)) {
-            return new ActivityInstituteUploadPhotoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_institute_upload_photo is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYINSTITUTEUPLOADPHOTONEW: {
-          if ("layout/activity_institute_upload_photo_new_0".equals(tag)) {
-            return new ActivityInstituteUploadPhotoNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_institute_upload_photo_new is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYKALYANKENDRALIST: {
-          if ("layout/activity_kalyan_kendra_list_0".equals(tag)) {
-            return new ActivityKalyanKendraListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_kalyan_kendra_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYLISTOFAPPLICATIONSTATUS: {
           if ("layout/activity_list_of_application_status_0".equals(tag)) {
             return new ActivityListOfApplicationStatusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_list_of_application_status is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLOGIN: {
-          if ("layout/activity_login_0".equals(tag)) {
-            return new ActivityLoginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNEARBY: {
           if ("layout/activity_near_by_0".equals(tag)) {
@@ -535,18 +387,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_scanner is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSPLASH: {
-          if ("layout/activity_splash_0".equals(tag)) {
-            return new ActivitySplashBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSPLASHSCREEN: {
-          if ("layout/activity_splash_screen_0".equals(tag)) {
-            return new ActivitySplashScreenBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_splash_screen is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYSUBENGGEOTAGREPORTLIST: {
           if ("layout/activity_sub_eng_geo_tag_report_list_0".equals(tag)) {
             return new ActivitySubEngGeoTagReportListBindingImpl(component, view);
@@ -613,18 +453,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for demo is invalid. Received: " + tag);
         }
-        case  LAYOUT_EVENTITEM: {
-          if ("layout/event_item_0".equals(tag)) {
-            return new EventItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for event_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCAPTUREIMAGE: {
-          if ("layout/fragment_capture_image_0".equals(tag)) {
-            return new FragmentCaptureImageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_capture_image is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTDASHBOARD: {
           if ("layout/fragment_dash_board_0".equals(tag)) {
             return new FragmentDashBoardBindingImpl(component, view);
@@ -637,12 +465,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_inspection is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTNEWSURVEY: {
-          if ("layout/fragment_new_survey_0".equals(tag)) {
-            return new FragmentNewSurveyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_new_survey is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTPUBLICDASHBOARD: {
           if ("layout/fragment_public_dash_board_0".equals(tag)) {
             return new FragmentPublicDashBoardBindingImpl(component, view);
@@ -654,12 +476,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSelectorOrCreatePdfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_selector_or_create_pdf is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSURVEY: {
-          if ("layout/fragment_survey_0".equals(tag)) {
-            return new FragmentSurveyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_survey is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMETOOLBAR: {
           if ("layout/home_toolbar_0".equals(tag)) {
@@ -685,36 +501,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_geo_tag_count_dash is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMHOMEDASH: {
-          if ("layout/item_home_dash_0".equals(tag)) {
-            return new ItemHomeDashBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_home_dash is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMKALYANLIST: {
-          if ("layout/item_kalyan_list_0".equals(tag)) {
-            return new ItemKalyanListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_kalyan_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMOPDDETAILLIST: {
-          if ("layout/item_opd_detail_list_0".equals(tag)) {
-            return new ItemOpdDetailListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_opd_detail_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMOPDIPDMIS: {
-          if ("layout/item_opd_ipd_mis_0".equals(tag)) {
-            return new ItemOpdIpdMisBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_opd_ipd_mis is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMORDER: {
-          if ("layout/item_order_0".equals(tag)) {
-            return new ItemOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMSUBENGGEOTAG: {
           if ("layout/item_sub_eng_geo_tag_0".equals(tag)) {
             return new ItemSubEngGeoTagBindingImpl(component, view);
@@ -726,12 +512,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemViewEnhancementOptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_view_enhancement_option is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LOGINFRAGMENT: {
-          if ("layout/login_fragment_0".equals(tag)) {
-            return new LoginFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_LOGINFRAGMENTT: {
           if ("layout/login_fragmentt_0".equals(tag)) {
@@ -797,7 +577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // Touching InnerLayoutIdLookup here is what triggers its static initializer. Java runs it
-    // once, on first access, so the 68-entry map is built only when a tag lookup is first needed.
+    // once, on first access, so the 46-entry map is built only when a tag lookup is first needed.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // get returns null for an absent key. The explicit check avoids unboxing null, which would
     // throw a NullPointerException.
@@ -858,7 +638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * With HashMap's default load factor of 0.75, an initial capacity of 68 rounds up to a
-     * 128-slot table with a resize threshold of 96. The 68 entries below therefore fit without a
+     * 128-slot table with a resize threshold of 96. The 46 entries below therefore fit without a
      * rehash.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(68);
@@ -866,23 +646,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys follow "layout/" + layout name + "_0". The values are R.layout ids, not the local 1
       // to 68 numbers, so the result of getLayoutId can be passed straight to getDataBinder.
-      sKeys.put("layout/activity_about_us_0", in.nic.bhopal.mSampada.R.layout.activity_about_us);
-      sKeys.put("layout/activity_circular2_0", in.nic.bhopal.mSampada.R.layout.activity_circular2);
       sKeys.put("layout/activity_create_pdf_from_image_0", in.nic.bhopal.mSampada.R.layout.activity_create_pdf_from_image);
       sKeys.put("layout/activity_create_pdfactivity_0", in.nic.bhopal.mSampada.R.layout.activity_create_pdfactivity);
-      sKeys.put("layout/activity_crop_image_0", in.nic.bhopal.mSampada.R.layout.activity_crop_image);
-      sKeys.put("layout/activity_dash_board_0", in.nic.bhopal.mSampada.R.layout.activity_dash_board);
       sKeys.put("layout/activity_download_allotment_0", in.nic.bhopal.mSampada.R.layout.activity_download_allotment);
       sKeys.put("layout/activity_edit_opd_ipd_mis_0", in.nic.bhopal.mSampada.R.layout.activity_edit_opd_ipd_mis);
       sKeys.put("layout/activity_event_0", in.nic.bhopal.mSampada.R.layout.activity_event);
       sKeys.put("layout/activity_home_0", in.nic.bhopal.mSampada.R.layout.activity_home);
-      sKeys.put("layout/activity_inspection_0", in.nic.bhopal.mSampada.R.layout.activity_inspection);
-      sKeys.put("layout/activity_institute_0", in.nic.bhopal.mSampada.R.layout.activity_institute);
-      sKeys.put("layout/activity_institute_upload_photo_0", in.nic.bhopal.mSampada.R.layout.activity_institute_upload_photo);
-      sKeys.put("layout/activity_institute_upload_photo_new_0", in.nic.bhopal.mSampada.R.layout.activity_institute_upload_photo_new);
-      sKeys.put("layout/activity_kalyan_kendra_list_0", in.nic.bhopal.mSampada.R.layout.activity_kalyan_kendra_list);
       sKeys.put("layout/activity_list_of_application_status_0", in.nic.bhopal.mSampada.R.layout.activity_list_of_application_status);
-      sKeys.put("layout/activity_login_0", in.nic.bhopal.mSampada.R.layout.activity_login);
       sKeys.put("layout/activity_near_by_0", in.nic.bhopal.mSampada.R.layout.activity_near_by);
       sKeys.put("layout/activity_opd_0", in.nic.bhopal.mSampada.R.layout.activity_opd);
       sKeys.put("layout/activity_opd_ipd_mis_0", in.nic.bhopal.mSampada.R.layout.activity_opd_ipd_mis);
@@ -898,8 +668,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_registred_locked_opdactivity_0", in.nic.bhopal.mSampada.R.layout.activity_registred_locked_opdactivity);
       sKeys.put("layout/activity_report_problem_0", in.nic.bhopal.mSampada.R.layout.activity_report_problem);
       sKeys.put("layout/activity_scanner_0", in.nic.bhopal.mSampada.R.layout.activity_scanner);
-      sKeys.put("layout/activity_splash_0", in.nic.bhopal.mSampada.R.layout.activity_splash);
-      sKeys.put("layout/activity_splash_screen_0", in.nic.bhopal.mSampada.R.layout.activity_splash_screen);
       sKeys.put("layout/activity_sub_eng_geo_tag_report_list_0", in.nic.bhopal.mSampada.R.layout.activity_sub_eng_geo_tag_report_list);
       sKeys.put("layout/activity_test_0", in.nic.bhopal.mSampada.R.layout.activity_test);
       sKeys.put("layout/activity_vacant_geotagged_house_0", in.nic.bhopal.mSampada.R.layout.activity_vacant_geotagged_house);
@@ -911,26 +679,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/card_row_layout_0", in.nic.bhopal.mSampada.R.layout.card_row_layout);
       sKeys.put("layout/circular_item_0", in.nic.bhopal.mSampada.R.layout.circular_item);
       sKeys.put("layout/demo_0", in.nic.bhopal.mSampada.R.layout.demo);
-      sKeys.put("layout/event_item_0", in.nic.bhopal.mSampada.R.layout.event_item);
-      sKeys.put("layout/fragment_capture_image_0", in.nic.bhopal.mSampada.R.layout.fragment_capture_image);
       sKeys.put("layout/fragment_dash_board_0", in.nic.bhopal.mSampada.R.layout.fragment_dash_board);
       sKeys.put("layout/fragment_inspection_0", in.nic.bhopal.mSampada.R.layout.fragment_inspection);
-      sKeys.put("layout/fragment_new_survey_0", in.nic.bhopal.mSampada.R.layout.fragment_new_survey);
       sKeys.put("layout/fragment_public_dash_board_0", in.nic.bhopal.mSampada.R.layout.fragment_public_dash_board);
       sKeys.put("layout/fragment_selector_or_create_pdf_0", in.nic.bhopal.mSampada.R.layout.fragment_selector_or_create_pdf);
-      sKeys.put("layout/fragment_survey_0", in.nic.bhopal.mSampada.R.layout.fragment_survey);
       sKeys.put("layout/home_toolbar_0", in.nic.bhopal.mSampada.R.layout.home_toolbar);
       sKeys.put("layout/item_application_status_0", in.nic.bhopal.mSampada.R.layout.item_application_status);
       sKeys.put("layout/item_geo_tag_0", in.nic.bhopal.mSampada.R.layout.item_geo_tag);
       sKeys.put("layout/item_geo_tag_count_dash_0", in.nic.bhopal.mSampada.R.layout.item_geo_tag_count_dash);
-      sKeys.put("layout/item_home_dash_0", in.nic.bhopal.mSampada.R.layout.item_home_dash);
-      sKeys.put("layout/item_kalyan_list_0", in.nic.bhopal.mSampada.R.layout.item_kalyan_list);
-      sKeys.put("layout/item_opd_detail_list_0", in.nic.bhopal.mSampada.R.layout.item_opd_detail_list);
-      sKeys.put("layout/item_opd_ipd_mis_0", in.nic.bhopal.mSampada.R.layout.item_opd_ipd_mis);
-      sKeys.put("layout/item_order_0", in.nic.bhopal.mSampada.R.layout.item_order);
       sKeys.put("layout/item_sub_eng_geo_tag_0", in.nic.bhopal.mSampada.R.layout.item_sub_eng_geo_tag);
       sKeys.put("layout/item_view_enhancement_option_0", in.nic.bhopal.mSampada.R.layout.item_view_enhancement_option);
-      sKeys.put("layout/login_fragment_0", in.nic.bhopal.mSampada.R.layout.login_fragment);
       sKeys.put("layout/login_fragmentt_0", in.nic.bhopal.mSampada.R.layout.login_fragmentt);
       sKeys.put("layout/toolbar_cutome_0", in.nic.bhopal.mSampada.R.layout.toolbar_cutome);
       sKeys.put("layout/toolbar_cutome_trasn_0", in.nic.bhopal.mSampada.R.layout.toolbar_cutome_trasn);

@@ -287,12 +287,13 @@ class CreatePdfFromImageActivity : BaseActivity(), View.OnClickListener,
                     .show()
                 mPath = path
                 // mPath is set before the reset because resetValues does not clear it.
+                val outFileName = mPdfOptions!!.outFileName
                 resetValues()
 
                 // The caller receives the PDF location in the "path" and "fileName" extras.
                 val returnIntent = Intent()
                 returnIntent.putExtra("path", mPath)
-                returnIntent.putExtra("fileName", mPdfOptions!!.outFileName)
+                returnIntent.putExtra("fileName", outFileName)
                 setResult(RESULT_OK, returnIntent)
                 finish()
             } else StringUtils.getInstance()

@@ -17,12 +17,10 @@ import cn.pedant.SweetAlert.SweetAlertDialog
 import `in`.nic.bhopal.mSampada.R
 import `in`.nic.bhopal.mSampada.databinding.ActivityDownloadAllotmentBinding
 import `in`.nic.bhopal.mSampada.helper.CommonCases
-import `in`.nic.bhopal.mSampada.helper.NetworkUtil
 import `in`.nic.bhopal.mSampada.model.model.EMpcodeTokenData
 import `in`.nic.bhopal.mSampada.model.model.GetDetailsProblemEMpcodeToken
 import `in`.nic.bhopal.mSampada.retrofit.network.ApiService
 import `in`.nic.bhopal.mSampada.retrofit.network.RetrofitInstance
-import `in`.nic.bhopal.mSampada.ui.AppBaseActivity
 
 import java.io.UnsupportedEncodingException
 
@@ -30,7 +28,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class DownloadAllotmentActivity : AppBaseActivity(), View.OnClickListener {
+class DownloadAllotmentActivity : BaseActivity(), View.OnClickListener {
     lateinit var binding : ActivityDownloadAllotmentBinding
     private lateinit var empDatalist: ArrayList<EMpcodeTokenData>
     private lateinit var empData: EMpcodeTokenData
@@ -110,9 +108,9 @@ class DownloadAllotmentActivity : AppBaseActivity(), View.OnClickListener {
                     // Both the code and the token must pass the field check before the print page
                     // is opened.
                     if (checkETValidation(binding.edtEmployyeCodeTwo) && checkETValidation(binding.edtEnterToken)) {
-                        // This is a second connectivity check, through NetworkUtil, after the
+                        // This is a second connectivity check, the same as the
                         // CommonCases check above.
-                        if (NetworkUtil.isNetworkAvailable(this)) {
+                        if (CommonCases.isHaveNetworkConnection(this)) {
                             downloadData(
                                 binding.edtEmployyeCodeTwo.text,
                                 binding.edtEnterToken.text
@@ -208,7 +206,7 @@ class DownloadAllotmentActivity : AppBaseActivity(), View.OnClickListener {
                         empData = response.body()!!.Data[0]
                         // These stay null until a lookup succeeds, and then hold the first
                         // record's IDs.
-                        APPAIIDStr = empData.aPPAIID
+                        APPAIIDStr = empData.APPAIID
                         HouseAreaTypeIDStr = empData.houseAreaTypeID
                         PropertyIDStr = empData.propertyID
 

@@ -21,13 +21,12 @@ import `in`.nic.bhopal.mSampada.fragments.LoginFragment
 import `in`.nic.bhopal.mSampada.fragments.PublicDashBoardFragment
 import `in`.nic.bhopal.mSampada.helper.AlertDailog
 import `in`.nic.bhopal.mSampada.helper.SharedPrefenceUtil
-import `in`.nic.bhopal.mSampada.ui.AppBaseActivity
 
 /**
  * Host for the bottom chip navigation. Screen switches go through loadFragment, which also
  * highlights the chip that matches the fragment shown.
  */
-class HomeActivity : AppBaseActivity(), View.OnClickListener {
+class HomeActivity : BaseActivity(), View.OnClickListener {
 
     private val LOGIN_PREFERENCE = "LoginPreference"
 

@@ -46,13 +46,13 @@ class ListOfApplicationStatusActivity : BaseActivity(), View.OnClickListener {
         apiService.getApplicationStatusByapplcationID(applicationNumber, token).enqueue(object : Callback<ApplicationStatus?> {
             override fun onResponse(call: Call<ApplicationStatus?>?, response: Response<ApplicationStatus?>) {
                 if (response.code() == 200) {
-                    list = response.body()!!.data!!
+                    list = response.body()!!.Data!!
                     if (list!!.size > 0) {
                         binding.rvApplicationStatus.setVisibility(View.VISIBLE)
                         setAdapter(list)
                     } else {
-                        val status = response.body()!!.status
-                        val message = response.body()!!.message
+                        val status = response.body()!!.Status
+                        val message = response.body()!!.Message
                         binding.rvApplicationStatus.setVisibility(View.GONE)
                         showDialog(this@ListOfApplicationStatusActivity, status, message, 0)
                     }

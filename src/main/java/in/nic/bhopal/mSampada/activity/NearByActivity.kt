@@ -122,14 +122,14 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
                     // so it never stays up after the call ends.
                     stopProgress()
                     if (response.code() == 200) {
-                        var result: String = response!!.body()?.result!!
-                        var message = response.body()?.message!!
+                        var result: String = response!!.body()?.Result!!
+                        var message = response.body()?.Message!!
                         Log.e(TAG, "response: 123 " + response.body().toString())
 
                         // Markers are drawn only when result is "SUCCESS"; any other result shows
                         // the server's message instead.
                         if (result == "SUCCESS") {
-                            var list: List<MapMarkerData> = response.body()!!.data!!
+                            var list: List<MapMarkerData> = response.body()!!.Data!!
                             if (list.size > 0) {
                                 // Each marker moves the camera, so the view ends on the last item
                                 // in the list.
@@ -163,7 +163,7 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
     private fun getCurrentLocation() {
 
         val locationUtility = LocationUtility()
-        locationUtility.getCurrentLocation(this, object : MyLocationCallback() {
+        locationUtility.getCurrentLocation(this, object : MyLocationCallback {
             override fun onSuccess(latitude: Double, longitude: Double) {
                 lat = latitude
                 long = longitude
@@ -232,7 +232,7 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
         // over the remaining markers.
         try {
             val markerOptions2 = MarkerOptions().position(sydney)
-                .title(item.houseAreaTypeHi + "(" + item.qurterName + ")")
+                .title(item.HouseAreaTypeHi + "(" + item.QurterName + ")")
                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_BLUE))
 
             mMap!!.addMarker(markerOptions2)
@@ -300,7 +300,7 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
 
     private fun getCurrentLocationMark() {
         val locationUtility = LocationUtility()
-        locationUtility.getCurrentLocation(this, object : MyLocationCallback() {
+        locationUtility.getCurrentLocation(this, object : MyLocationCallback {
             override fun onSuccess(latitude: Double, longitude: Double) {
                 lat = latitude
                 long = longitude

@@ -33,7 +33,6 @@ import `in`.nic.bhopal.mSampada.helper.CommonCases
 import `in`.nic.bhopal.mSampada.helper.DateUtil
 import `in`.nic.bhopal.mSampada.helper.LocationUtility
 import `in`.nic.bhopal.mSampada.helper.MyLocationCallback
-import `in`.nic.bhopal.mSampada.helper.NetworkUtil
 import `in`.nic.bhopal.mSampada.helper.SharedPrefenceUtil
 import `in`.nic.bhopal.mSampada.model.model.AwaasData
 import `in`.nic.bhopal.mSampada.model.model.AwaasResponse
@@ -138,7 +137,7 @@ class PossessionActivity : BaseActivity(), View.OnClickListener {
         apiService.GetEmployeeAndHouseAllotmentDetail(
             binding.edtEmployyeCodeTwo.text.toString(),
             houseAreaTypeID
-        ).enqueue(object : Callback<EmpAllotmentDetail?> {
+        ).enqueue(object : Callback<EmpAllotmentDetail> {
             override fun onResponse(
                 call: Call<EmpAllotmentDetail?>,
                 response: retrofit2.Response<EmpAllotmentDetail?>
@@ -270,7 +269,7 @@ class PossessionActivity : BaseActivity(), View.OnClickListener {
         val apiService = retrofit?.create(ApiService::class.java)
         apiService!!.Get_Awaas_Pwd(
             SharedPrefenceUtil.getInstance(this).areaID
-        ).enqueue(object : Callback<AwaasResponse?> {
+        ).enqueue(object : Callback<AwaasResponse> {
             override fun onResponse(
                 call: Call<AwaasResponse?>,
                 response: retrofit2.Response<AwaasResponse?>
@@ -366,7 +365,7 @@ class PossessionActivity : BaseActivity(), View.OnClickListener {
                                     LOCATION_PERMISSION_REQUEST_CODE
                                 )
                             } else {
-                                if (NetworkUtil.isNetworkAvailable(this@PossessionActivity)) {
+                                if (CommonCases.isHaveNetworkConnection(this@PossessionActivity)) {
                                     postData()
                                     saveXml()
                                 } else {

@@ -29,7 +29,6 @@ import `in`.nic.bhopal.mSampada.helper.CommonCases
 import `in`.nic.bhopal.mSampada.helper.DateUtil
 import `in`.nic.bhopal.mSampada.helper.LocationUtility
 import `in`.nic.bhopal.mSampada.helper.MyLocationCallback
-import `in`.nic.bhopal.mSampada.helper.NetworkUtil
 import `in`.nic.bhopal.mSampada.helper.SharedPrefenceUtil
 import `in`.nic.bhopal.mSampada.model.model.EmpAllotData
 import `in`.nic.bhopal.mSampada.model.model.EmpAllotmentDetail
@@ -147,7 +146,7 @@ class PossessionWithQRActivity : BaseActivity(), View.OnClickListener {
                             )
                         } else {
 
-                            if (NetworkUtil.isNetworkAvailable(this)) {
+                            if (CommonCases.isHaveNetworkConnection(this)) {
                                 uploadDetail()
                             } else {
                                 showAlertDialog(getString(R.string.pleaseCheckInternet))
@@ -215,7 +214,7 @@ class PossessionWithQRActivity : BaseActivity(), View.OnClickListener {
                         val message = response.body()!!.message
                         if (result != null) {
                             if (result == "SUCCESS") {
-                                val arr = response.body()!!.data
+                                val arr = response.body()!!.Data
                                 // A SUCCESS result with no rows is treated like a failure: the
                                 // card and submit button are hidden.
                                 if (arr.isEmpty()) {
@@ -271,8 +270,8 @@ class PossessionWithQRActivity : BaseActivity(), View.OnClickListener {
             override fun onSuccess(latitude1: Double, longitude1: Double) {
                 latitude = latitude1
                 longitude = longitude1
-                binding.edtLati.text = latitude.toString()
-                binding.edtlongi.text = longitude.toString()
+                binding.edtLati.setText(latitude.toString())
+                binding.edtlongi.setText(longitude.toString())
             }
 
             override fun onFailure(message: String?) {
@@ -400,7 +399,7 @@ class PossessionWithQRActivity : BaseActivity(), View.OnClickListener {
             xmlSerializer.attribute("", "Property_ID", empData!!.propertyID.toString())
             xmlSerializer.attribute("", "Latitude", binding.edtLati.text.toString())
             xmlSerializer.attribute("", "Longitude", binding.edtlongi.text.toString())
-            xmlSerializer.attribute("", "APPAI_ID", empData!!.appaI_ID.toString());
+            xmlSerializer.attribute("", "APPAI_ID", empData!!.APPAI_ID.toString());
             xmlSerializer.attribute("", "Crud_By", objPrefenceUtil.userId.toString())
             xmlSerializer.attribute("", "IMEI_No", getIMEI(this))
             xmlSerializer.attribute("", "Remark", binding.edtLandmarkTwo.text.toString())

@@ -182,7 +182,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
     private fun getCurrentLocation() {
         LocationUtility().getCurrentLocation(
             this,
-            object : MyLocationCallback() {
+            object : MyLocationCallback {
                 override fun onSuccess(latitude: Double, longitude: Double) {
                     lati = latitude
                     longi = longitude
@@ -591,7 +591,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
             serializer.attribute(
                 "",
                 "Crud_By",
-                SharedPrefenceUtil.getInstance(this@RegisterActivity).getUserId().toString()
+                SharedPrefenceUtil.getInstance(this@RegisterActivity).userId.toString()
             )
             serializer.attribute(
                 "",

@@ -39,7 +39,6 @@ import `in`.nic.bhopal.mSampada.helper.CommonCases
 import `in`.nic.bhopal.mSampada.helper.ImageUtil
 import `in`.nic.bhopal.mSampada.helper.LocationUtility
 import `in`.nic.bhopal.mSampada.helper.MyLocationCallback
-import `in`.nic.bhopal.mSampada.helper.NetworkUtil
 import `in`.nic.bhopal.mSampada.helper.SharedPrefenceUtil
 import `in`.nic.bhopal.mSampada.model.model.AwaasData
 import `in`.nic.bhopal.mSampada.model.model.AwaasIDResponse
@@ -146,7 +145,7 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
             ) {
                 // Any non-200 code is ignored silently and leaves the dropdown empty.
                 if (response.code() == 200) {
-                    VeriPersonlist  = response.body()!!.getData()
+                    VeriPersonlist  = response.body()!!.Data
                     if (VeriPersonlist.size > 0) {
                         fillDDL(
                             binding.spnResiArea2Two as AutoCompleteTextView,
@@ -225,7 +224,7 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
         // Picking an area type loads the quarters of that type into spnArea2Two through
         // getDesignationById.
         binding.spnAreaTwo.setOnItemClickListener { parent, view, position, id ->
-            houseAreaTypeID = list[position].getHouseAreaTypeID()!!
+            houseAreaTypeID = list[position].houseAreaTypeID!!
             if (CommonCases.isHaveNetworkConnection(this)) {
                 getDesignationById(houseAreaTypeID!!)
             } else {
@@ -235,7 +234,7 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
             }
         }
         binding.spnResiArea2Two.setOnItemClickListener { parent, view, position, id ->
-            veriPersonID = VeriPersonlist[position].getId()!!
+            veriPersonID = VeriPersonlist[position].Id!!
             Log.e("TAG", "setSpinnerData:veriPersonID " + veriPersonID)
             if (CommonCases.isHaveNetworkConnection(this)) {
                 // For any status other than 1, the code is cleared and hidden and submit appears
@@ -259,7 +258,7 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
         }
 
         binding.spnArea2Two.setOnItemClickListener { parent, view, position, id ->
-            AreaNumID = listData[position].getQtrID()!!
+            AreaNumID = listData[position].qtrID!!
             Log.e("TAG", "setSpinnerData:AreaNumID " + AreaNumID)
             // tvAreaId mirrors AreaNumID, so the chosen quarter ID is visible on screen.
             binding.tvAreaId.setText("" + AreaNumID)
@@ -335,7 +334,7 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
      * empty list. For example, with IDs [5, 7], 7 gives 1 and 9 gives 0.
      */
     private fun getSelectedStatusPosition(personStatusId: Int?): Int {
-        var selectedStatus = listData.indexOfFirst { it.getQtrID()==personStatusId  }
+        var selectedStatus = listData.indexOfFirst { it.qtrID==personStatusId  }
         return selectedStatus.takeIf { it != -1 } ?: 0
 
     }
@@ -367,7 +366,7 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
                 response: Response<AwaasResponse>
             ) {
                 if (response.code() == 200) {
-                    list = response.body()!!.getData()
+                    list = response.body()!!.data
                     if (list.size > 0) {
                         fillDDL(binding.spnAreaTwo as AutoCompleteTextView, list)
 
@@ -398,7 +397,7 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
                 if (response.code() == 200) {
                     // Replaces the quarter list. spnArea2Two item positions index into this new
                     // list from now on.
-                    listData = response.body()!!.getData()
+                    listData = response.body()!!.data
                     if (listData.size > 0) {
                         fillDDL(binding.spnArea2Two as AutoCompleteTextView, listData)
                     }
@@ -489,7 +488,7 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
                                     return
                                 }
                             }
-                            val result: Boolean = NetworkUtil.isNetworkAvailable(
+                            val result: Boolean = CommonCases.isHaveNetworkConnection(
                                 this@RegisterActivity2
                             )
                             if (result) {
@@ -541,16 +540,16 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
         database = YourDatabase.getDatabase(this)
 
         val roomData = RoomData(
-            quarterID = quarterId,
+            quarterId = quarterId,
             latitude = latitude!!,
             longitude = longitude!!,
             insertDate = "2024-05-31",
             crudBy = crudBy,
             imeiNo = imeiNo,
-            landMark = landmark,
+            landmark = landmark,
             statusId = veriPersonID!!,
             employeeCode = employeeCode,
-            appId = 0,
+            isUploaded = 0,
         )
         // The insert runs on Dispatchers.IO because Room rejects queries on the main thread by
         // default.
@@ -637,7 +636,7 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
             val api =
                 retrofit?.create(ApiService::class.java)
             val scode: RequestBody =
-                RequestBody.create(MediaType.parse("text/plain"), CommonCases.getSCODE())
+                RequestBody.create(MediaType.parse("text/plain"), CommonCases.SCODE)
             val xML: RequestBody =
                 RequestBody.create(MediaType.parse("text/plain"), xml)
 

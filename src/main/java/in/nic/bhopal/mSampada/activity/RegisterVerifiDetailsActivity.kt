@@ -129,7 +129,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
             }
         }
         binding.spnDeprt.setOnItemClickListener { parent, view, position, id ->
-            this.deptID = Deprtlist[position].loginId!!
+            this.deptID = Deprtlist[position].LoginId!!
             if (CommonCases.isHaveNetworkConnection(this)) {
                 // Picking a department loads its sub-departments.
                 getSubdepartment(deptID!!)
@@ -139,10 +139,10 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
             }
         }
         binding.spnStatus.setOnItemClickListener { parent, view, position, id ->
-            this.StatusID = statuslist[position].id!!
+            this.StatusID = statuslist[position].Id!!
         }
         binding.spnSubDeprt.setOnItemClickListener { parent, view, position, id ->
-            this.SubDeptID = subDepartlist[position].subDeptID!!
+            this.SubDeptID = subDepartlist[position].SubDeptID!!
         }
         binding.spnAwasNum.setOnItemClickListener { parent, view, position, id ->
             this.AreaNumID = listData[position].qtrID!!
@@ -260,7 +260,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
                 if (response.code() == 200) {
 
                     val res = response.body()!!
-                    Deprtlist = res.data
+                    Deprtlist = res.Data
 
                     if (Deprtlist.size>0) {
                        fillDDL(binding.spnDeprt,Deprtlist)
@@ -286,7 +286,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
             ) {
                 if (response.code() == 200) {
                     val res = response.body()!!
-                    statuslist = res.data
+                    statuslist = res.Data
                     if (statuslist.size>0){
                         fillDDL(binding.spnStatus,statuslist)
                     }
@@ -310,7 +310,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
                     // Empties the previous list object before the response list replaces it.
                     subDepartlist.clear()
                     val res = response.body()!!
-                    subDepartlist = res.data
+                    subDepartlist = res.Data
                     if (subDepartlist.size>0){
                         fillDDL(binding.spnSubDeprt,subDepartlist)
                     }
@@ -355,7 +355,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
             override fun onResponse(call: Call<MadatoryDataBYQuarterID>, response: Response<MadatoryDataBYQuarterID>) {
                 if (response.code() == 200) {
                     // A body with a result other than "SUCCESS" is treated as no record found.
-                    val result: Result = response.body()?.result!!
+                    val result: Result = response.body()?.Result!!
 
                     if (result.response == "SUCCESS"){
                         response.body()?.data
@@ -419,9 +419,9 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
         Log.e(TAG, "setUIData:  data.PersonStatusId" + data.personStatusId);
         // The status and department lists must already be loaded; an unmatched id falls back to
         // entry 0.
-        binding.spnStatus.setText(statuslist[getSelectedStatusPosition(data.personStatusId)].surveyerName, false)
+        binding.spnStatus.setText(statuslist[getSelectedStatusPosition(data.personStatusId)].SurveyerName, false)
         StatusID= data.personStatusId
-        binding.spnDeprt.setText(Deprtlist[getSelectedDeprtPosition(Deprtlist, data.departmentId)].departName,false)
+        binding.spnDeprt.setText(Deprtlist[getSelectedDeprtPosition(Deprtlist, data.departmentId)].DepartName,false)
         this@RegisterVerifiDetailsActivity.deptID = data.departmentId
 
         // The sub-department request runs asynchronously, so the lookup below still sees the
@@ -431,7 +431,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
 
         Log.e(TAG, "setUIData:  deptID" + deptID)
         try {
-            binding.spnSubDeprt.setText(subDepartlist[getSelectedAccommodationPosition(subDepartlist, data.officeId)].subDepartmentName,false)
+            binding.spnSubDeprt.setText(subDepartlist[getSelectedAccommodationPosition(subDepartlist, data.officeId)].SubDepartmentName,false)
             SubDeptID = data.officeId
         }catch (e:Exception) {
             Log.e(TAG, "setUIData: "+e.message )
@@ -451,7 +451,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
         var time = -1
         if (subDepartlist != null) {
             for ((i,type) in subDepartlist.withIndex()) {
-                if (type.subDeptID == OfficeId) {
+                if (type.SubDeptID == OfficeId) {
                     time = i
                     break
                 }
@@ -469,7 +469,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
         // Inside the inline forEachIndexed, the return exits getSelectedDeprtPosition itself, not
         // just the lambda. For example, a match at index 2 returns 2 at once.
         deprtlist.forEachIndexed { index, i ->
-            if (i.loginId == loginId) {
+            if (i.LoginId == loginId) {
                 time = index
                 return time;
             }
@@ -484,7 +484,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
         var time = -1
         // As above, the return leaves the whole function on the first match.
         statuslist.forEachIndexed { index, personStatusTypeId ->
-            if (personStatusTypeId.id == statusId) {
+            if (personStatusTypeId.Id == statusId) {
                 time = index
                 return time;
             }
@@ -526,7 +526,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
         val XML = SaveXml(data)
 
         val apiService= RetrofitInstance.client()?.create(ApiService::class.java)
-        val scode = RequestBody.create(MediaType.parse("text/plain"), CommonCases.getSCODE())
+        val scode = RequestBody.create(MediaType.parse("text/plain"), CommonCases.SCODE)
         val dataxml = RequestBody.create(MediaType.parse("text/plain"), XML)
 
         var imageRequestFile: MultipartBody.Part?=null

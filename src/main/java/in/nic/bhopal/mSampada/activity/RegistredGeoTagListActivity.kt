@@ -65,7 +65,7 @@ class RegistredGeoTagListActivity : BaseActivity(), View.OnClickListener {
                     // Only status 200 fills the list. Any other code, or an empty data list,
                     // leaves the recycler blank with no message to the user.
                     if (response.code() == 200) {
-                        list = response.body()!!.data
+                        list = response.body()!!.Data
                         if (list.size > 0) {
                             if (list.isNotEmpty()) setAdapter(list)
                         }

@@ -32,7 +32,6 @@ import `in`.nic.bhopal.mSampada.helper.CommonCases
 import `in`.nic.bhopal.mSampada.helper.ImageUtil
 import `in`.nic.bhopal.mSampada.helper.LocationUtility
 import `in`.nic.bhopal.mSampada.helper.MyLocationCallback
-import `in`.nic.bhopal.mSampada.helper.NetworkUtil
 import `in`.nic.bhopal.mSampada.helper.SharedPrefenceUtil
 import `in`.nic.bhopal.mSampada.model.model.EMpcodeTokenData
 import `in`.nic.bhopal.mSampada.model.model.GetDetailsProblemEMpcodeToken
@@ -124,9 +123,9 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
                 if (response.code() == 200) {
                     // list is assigned only by a 200 response. The click handler in setSpinnerData
                     // relies on it being set before an item is picked.
-                    list = response.body()!!.data
+                    list = response.body()!!.Data
                     if (list.size > 0) {
-                        binding.spnAreaTwo.fillDDL( list)
+                        fillDDL(binding.spnAreaTwo, list)
                     }
                 }
             }
@@ -238,7 +237,7 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
 
                             if(checkETValidation(binding.edtEmployyeCodeTwo)){
 
-                                val isNetworkAvailable = NetworkUtil.isNetworkAvailable(this@ReportProblemActivity)
+                                val isNetworkAvailable = CommonCases.isHaveNetworkConnection(this@ReportProblemActivity)
                                 if (isNetworkAvailable) {
                                     postData()
                                 } else {

@@ -74,7 +74,7 @@ class SubEngGeotaggedReportListActivity : BaseActivity(), View.OnClickListener {
                                 Toast.LENGTH_SHORT
                             ).show()
                         } else {
-                            list = response.body()!!.data
+                            list = response.body()!!.Data
                             // A zero-length data list leaves the recycler without an adapter and
                             // shows no message.
                             if (list.size > 0) {

@@ -34,7 +34,6 @@ import `in`.nic.bhopal.mSampada.databinding.ActivityVacantGeotaggedHouseBinding
 import `in`.nic.bhopal.mSampada.helper.CommonCases
 import `in`.nic.bhopal.mSampada.helper.LocationUtility
 import `in`.nic.bhopal.mSampada.helper.MyLocationCallback
-import `in`.nic.bhopal.mSampada.helper.NetworkUtil
 import `in`.nic.bhopal.mSampada.helper.SharedPrefenceUtil
 import `in`.nic.bhopal.mSampada.model.model.AwaasData
 import `in`.nic.bhopal.mSampada.model.model.AwaasResponse
@@ -100,7 +99,7 @@ class VacantGEOTaggedHouseActivity : BaseActivity() {
     }
 
     private fun getCurrentLocation() {
-        LocationUtility().getCurrentLocation(this@VacantGEOTaggedHouseActivity, object : MyLocationCallback() {
+        LocationUtility().getCurrentLocation(this@VacantGEOTaggedHouseActivity, object : MyLocationCallback {
             override fun onSuccess(latitude: Double, longitude: Double) {
                 this@VacantGEOTaggedHouseActivity.latitude = latitude
                 this@VacantGEOTaggedHouseActivity.longitude = longitude
@@ -199,7 +198,7 @@ class VacantGEOTaggedHouseActivity : BaseActivity() {
                         )
                     } else {
                         when {
-                            NetworkUtil.isNetworkAvailable(this@VacantGEOTaggedHouseActivity) -> saveData()
+                            CommonCases.isHaveNetworkConnection(this@VacantGEOTaggedHouseActivity) -> saveData()
                             else -> showAlertDialog(getString(R.string.pleaseCheckInternet))
                         }
                     }
@@ -348,7 +347,7 @@ class VacantGEOTaggedHouseActivity : BaseActivity() {
     private fun getAwaasArea() {
         val retrofit = RetrofitInstance.client()
         val apiService = retrofit!!.create(ApiService::class.java)
-        apiService.Get_Awaas_Pwd(sharedPrefenceUtil.areaID).enqueue(object : Callback<AwaasResponse?> {
+        apiService.Get_Awaas_Pwd(sharedPrefenceUtil.areaID).enqueue(object : Callback<AwaasResponse> {
             override fun onResponse(call: Call<AwaasResponse?>, response: Response<AwaasResponse?>) {
                 // Only a 200 status fills the area list. Other status codes leave it unchanged and
                 // show nothing.

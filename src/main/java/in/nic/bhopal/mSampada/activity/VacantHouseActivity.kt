@@ -33,7 +33,6 @@ import `in`.nic.bhopal.mSampada.databinding.ActivityVacantHouseBinding
 import `in`.nic.bhopal.mSampada.helper.CommonCases
 import `in`.nic.bhopal.mSampada.helper.LocationUtility
 import `in`.nic.bhopal.mSampada.helper.MyLocationCallback
-import `in`.nic.bhopal.mSampada.helper.NetworkUtil
 import `in`.nic.bhopal.mSampada.helper.SharedPrefenceUtil
 import `in`.nic.bhopal.mSampada.model.model.AwaasData
 import `in`.nic.bhopal.mSampada.model.model.AwaasResponse
@@ -114,19 +113,19 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
 
                     if (result != null) {
                         if (result.equals("SUCCESS")) {
-                            empDataList = response.body()!!.data
+                            empDataList = response.body()!!.Data
                             binding.MCVEmployeeDetails.visibility = View.VISIBLE
                             binding.btnSubmits.visibility = View.VISIBLE
 
                             // Only the first returned record is used. Its IDs and house number are
                             // what saveXml later posts.
-                            empData = response.body()!!.data[0]
+                            empData = response.body()!!.Data[0]
                              propertyID=empData.propertyID
                              // houseAreaTypeID starts at 0 and is sent with the first lookup.
                              // After a successful lookup it holds the value from the returned
                              // record, and that value is sent with the next lookup.
                              houseAreaTypeID=empData.houseAreaType_ID
-                            APPAI_ID = empData.aPPAI_ID
+                            APPAI_ID = empData.APPAI_ID
                             houseNo=empData.houseno
                             if (empDataList.size > 0) {
 
@@ -180,7 +179,7 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
     private fun getCurrentLocation() {
         // The callback fills both the fields and the text boxes. saveXml posts the text box
         // values.
-        LocationUtility().getCurrentLocation(this, object : MyLocationCallback() {
+        LocationUtility().getCurrentLocation(this, object : MyLocationCallback {
             override fun onSuccess(latitude: Double, longitude: Double) {
                 lati = latitude
                 longi = longitude
@@ -341,7 +340,7 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
                             LOCATION_PERMISSION_REQUEST_CODE
                         )
                     } else {
-                        val isNetworkAvailable = NetworkUtil.isNetworkAvailable(this)
+                        val isNetworkAvailable = CommonCases.isHaveNetworkConnection(this)
                         if (isNetworkAvailable) {
                             postData()
 
@@ -440,7 +439,7 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
                 stopProgress()
                 showAlertDialog("invalid pdf")
             } else
-                DataApiService.markVacantHouse(XmlData, pdfPath!!, object : DataApiCallback() {
+                DataApiService.markVacantHouse(XmlData, pdfPath!!, object : DataApiCallback {
                     override fun onSuccess(jsonObject: JsonObject?) {
                         stopProgress()
                         if (jsonObject != null) {

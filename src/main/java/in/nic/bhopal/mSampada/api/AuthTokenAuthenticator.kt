@@ -20,7 +20,7 @@ class AuthTokenAuthenticator(private val authTokenManager: AuthTokenManager) : A
         val authToken = authTokenManager.getAuthToken()
         Log.e("AuthTokenAuthenticator", "authenticate: token available=" + (authToken != null) )
         return if (authToken != null) {
-            response.request.newBuilder()
+            response.request().newBuilder()
                 .header("Authorization", "Bearer $authToken")
                 .build()
         } else {
@@ -31,10 +31,10 @@ class AuthTokenAuthenticator(private val authTokenManager: AuthTokenManager) : A
 
     private fun responseCount(response: Response?): Int {
         var count = 1
-        var resp = response?.priorResponse
+        var resp = response?.priorResponse()
         while (resp != null) {
             count++
-            resp = resp.priorResponse
+            resp = resp.priorResponse()
         }
         return count
     }

@@ -6,6 +6,6 @@ import com.google.gson.JsonObject
  * Both arguments are nullable, so implementations must handle null.
  */
 interface DataApiCallback {
-    fun onSuccess(jsonObject: JsonObject?)
+    fun onSuccess(data: JsonObject?)
     fun onFailure(t: Throwable?)
 }

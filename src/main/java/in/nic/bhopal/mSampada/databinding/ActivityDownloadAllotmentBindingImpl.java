@@ -36,12 +36,12 @@ public class ActivityDownloadAllotmentBindingImpl extends ActivityDownloadAllotm
             new int[] {R.layout.toolbar_cutome});
         // Maps view ids to slots 6 to 11. Slots 1 to 4 are found by tag instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.edtEmployyeCode_two, 6);
-        sViewsWithIds.put(R.id_2.edtEnterToken, 7);
-        sViewsWithIds.put(R.id_2.btnView, 8);
-        sViewsWithIds.put(R.id_2.MCVEmployeeDetails, 9);
-        sViewsWithIds.put(R.id_2.btnSubmits_two, 10);
-        sViewsWithIds.put(R.id_2.ShowDetails, 11);
+        sViewsWithIds.put(R.id.edtEmployyeCode_two, 6);
+        sViewsWithIds.put(R.id.edtEnterToken, 7);
+        sViewsWithIds.put(R.id.btnView, 8);
+        sViewsWithIds.put(R.id.MCVEmployeeDetails, 9);
+        sViewsWithIds.put(R.id.btnSubmits_two, 10);
+        sViewsWithIds.put(R.id.ShowDetails, 11);
     }
     // views
     @NonNull

@@ -29,19 +29,19 @@ public class ActivityEditOpdIpdMisBindingImpl extends ActivityEditOpdIpdMisBindi
     sIncludes = new ViewDataBinding.IncludedLayouts(15);
     sIncludes.setIncludes(0, new String[] {"toolbar_cutome"}, new int[] {1}, new int[] {in.nic.bhopal.mSampada.R.layout.toolbar_cutome});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.scrollView_edit, 2);
-    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.linear, 3);
-    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.txtHeader, 4);
-    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.linearSamagra, 5);
-    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.inputSamagra, 6);
-    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.edtDate_edit, 7);
-    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.opdNumber, 8);
-    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.edtOPDNumber_edit, 9);
-    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.TotalIpd, 10);
-    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.edtTotalIpd_edit, 11);
-    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.btnSaveMIS_edit, 12);
-    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.btnResetMIS_edit, 13);
-    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.recyclerViewMIS_edit, 14);
+    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.scrollView_edit, 2);
+    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.linear, 3);
+    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.txtHeader, 4);
+    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.linearSamagra, 5);
+    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.inputSamagra, 6);
+    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.edtDate_edit, 7);
+    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.opdNumber, 8);
+    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.edtOPDNumber_edit, 9);
+    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.TotalIpd, 10);
+    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.edtTotalIpd_edit, 11);
+    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.btnSaveMIS_edit, 12);
+    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.btnResetMIS_edit, 13);
+    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.recyclerViewMIS_edit, 14);
   }
 
   // views

@@ -26,7 +26,7 @@ public class ActivityEventBindingImpl extends ActivityEventBinding {
     sIncludes = new ViewDataBinding.IncludedLayouts(3);
     sIncludes.setIncludes(0, new String[] {"toolbar_cutome"}, new int[] {1}, new int[] {in.nic.bhopal.mSampada.R.layout.toolbar_cutome});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.recyclerView, 2);
+    sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.recyclerView, 2);
   }
 
   // views

@@ -27,22 +27,22 @@ public class ActivityPossessionWithQractivityBindingImpl extends ActivityPossess
         // Views found by id fill slots 6 to 21. Slots 1 to 4 are the bound text views found by
         // tag, so these numbers must match the casts in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.mainCL, 6);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.scrollView, 7);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.linear, 8);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.txtHeader, 9);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.btnEmpDetails, 10);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.MCVEmployeeDetails, 11);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.edtLandmark_two, 12);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.edtPossessionDate, 13);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.btnSeeDetails, 14);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.ShowDetails, 15);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.imgCapture, 16);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.imgCancelFrontR_two, 17);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.tvPdfPath, 18);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.edtLati, 19);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.edtlongi, 20);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.btnSubmits, 21);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.mainCL, 6);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.scrollView, 7);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.linear, 8);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.txtHeader, 9);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.btnEmpDetails, 10);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.MCVEmployeeDetails, 11);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.edtLandmark_two, 12);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.edtPossessionDate, 13);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.btnSeeDetails, 14);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.ShowDetails, 15);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.imgCapture, 16);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.imgCancelFrontR_two, 17);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.tvPdfPath, 18);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.edtLati, 19);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.edtlongi, 20);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.btnSubmits, 21);
     }
     // views
     @NonNull

@@ -65,10 +65,9 @@ public abstract class ActivityRegister2Binding extends ViewDataBinding {
     public final com.google.android.material.textfield.MaterialAutoCompleteTextView spnResiArea2Two;
 
     /**
-     * The only view field marked nullable. It holds the included toolbar_cutome binding rather
-     * than a plain view.
+     * It holds the included toolbar_cutome binding rather than a plain view.
      */
-    @Nullable
+    @NonNull
     public final in.nic.bhopal.mSampada.databinding.ToolbarCutomeBinding toolbar;
 
     @NonNull

@@ -25,25 +25,25 @@ public class ActivityRegister2BindingImpl extends ActivityRegister2Binding {
                 , new int[] {in.nic.bhopal.mSampada.R.layout.toolbar_cutome});
         // Id lookups fill slots 4 to 22. Slots 1 and 2 are the tagged tvEmpName and tvDDoName.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.scrollView, 4);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.linear, 5);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.txtHeader, 6);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.spnArea_two, 7);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.spnArea2_two, 8);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.tvAreaId, 9);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.spnResiArea2_two, 10);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.TextInputLayout, 11);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.edtEmployyeCode_two, 12);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.btnEmpDetails, 13);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.MCVEmployeeDetails, 14);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.edtLandmark_two, 15);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.btnSeeDetails, 16);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.ShowDetails, 17);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.imgFrontR_two, 18);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.imgCancelFrontR_two, 19);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.edtLati, 20);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.edtlongi, 21);
-        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id_2.btnSubmits_two, 22);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.scrollView, 4);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.linear, 5);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.txtHeader, 6);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.spnArea_two, 7);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.spnArea2_two, 8);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.tvAreaId, 9);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.spnResiArea2_two, 10);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.TextInputLayout, 11);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.edtEmployyeCode_two, 12);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.btnEmpDetails, 13);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.MCVEmployeeDetails, 14);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.edtLandmark_two, 15);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.btnSeeDetails, 16);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.ShowDetails, 17);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.imgFrontR_two, 18);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.imgCancelFrontR_two, 19);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.edtLati, 20);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.edtlongi, 21);
+        sViewsWithIds.put(in.nic.bhopal.mSampada.R.id.btnSubmits_two, 22);
     }
     // views
     @NonNull

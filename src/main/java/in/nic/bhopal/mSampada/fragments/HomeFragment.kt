@@ -37,7 +37,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     /**
      * Shared field, replaced on every card tap.
      */
-    var intent: Intent? = null
+    lateinit var intent: Intent
     private var url1 = "https://sampada.mp.gov.in/Web_Resource/img/Slider/Sampada1.jpg"
     private val sliderDataArrayList: MutableList<SliderData> = ArrayList()
     val colorList:List<Int> = listOf(R.color.appBlue,R.color.appRed,R.color.appGreen,R.color.appOrange,R.color.appPurple,R.color.appMusturd)
@@ -95,7 +95,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 if (response.code() == 200) {
                     var list:ArrayList<DataDashres>? = ArrayList()
                     val baseResponce = response.body()!!
-                    list = baseResponce.data
+                    list = baseResponce.Data
                     // Null or empty data leaves the counters untouched. A non-empty list is
                     // required, because setDashboaredAdapter reads index 0.
                     if (list!=null && list.size>0){
@@ -118,14 +118,14 @@ class HomeFragment : Fragment(), View.OnClickListener {
      * fields in layout order.
      */
     private fun setDashboaredAdapter(list: ArrayList<DataDashres>) {
-        binding.textView1.text = list!![0].totalAplication.toString()
-        binding.textView2.text = list!![0].acceptByDDO.toString()
-        binding.textView3.text = list!![0].rejectByDDO.toString()
-        binding!!.textView4.text = list!![0].objectByDDO.toString()
-        binding!!.tview1.text = list!![0].approvedByDDO.toString()
-        binding!!.tview2.text = list!![0].approvedByAdmin.toString()
-        binding!!.tview3.text = list!![0].rejectByAdmin.toString()
-        binding!!.tview4.text = list!![0].objectByAdmin.toString()
+        binding.textView1.text = list!![0].TotalAplication.toString()
+        binding.textView2.text = list!![0].AcceptByDDO.toString()
+        binding.textView3.text = list!![0].RejectByDDO.toString()
+        binding!!.textView4.text = list!![0].ObjectByDDO.toString()
+        binding!!.tview1.text = list!![0].ApprovedByDDO.toString()
+        binding!!.tview2.text = list!![0].ApprovedByAdmin.toString()
+        binding!!.tview3.text = list!![0].RejectByAdmin.toString()
+        binding!!.tview4.text = list!![0].ObjectByAdmin.toString()
     }
 
 

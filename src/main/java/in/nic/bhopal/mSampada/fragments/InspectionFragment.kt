@@ -92,17 +92,17 @@ class InspectionFragment : Fragment(), View.OnClickListener {
         binding.cvVacant.setOnClickListener(this)
         binding.cvVacantGEOTaggedHouse.setOnClickListener(this)
 
-        pwdUserName = SharedPrefenceUtil.getInstance(requireContext()).getPwdUserName()
-        UserName = SharedPrefenceUtil.getInstance(requireContext()).getUserName()
+        pwdUserName = SharedPrefenceUtil.getInstance(requireContext()).pwdUserName
+        UserName = SharedPrefenceUtil.getInstance(requireContext()).userName
         // A blank stored name shows an empty label instead of the prefixed name.
         if (!pwdUserName.isBlank() && pwdUserName.length > 0) {
-            binding.tvUserPwdName.setText(" नाम :- " + SharedPrefenceUtil.getInstance(requireContext()).getPwdUserName())
+            binding.tvUserPwdName.setText(" नाम :- " + SharedPrefenceUtil.getInstance(requireContext()).pwdUserName)
         }else{
             binding.tvUserPwdName.setText(" ")
         }
 
         if (!UserName.isBlank() && UserName.length > 0)
-            binding.tvUserName.setText(" यूजर :- " + SharedPrefenceUtil.getInstance(requireContext()).getUserName())
+            binding.tvUserName.setText(" यूजर :- " + SharedPrefenceUtil.getInstance(requireContext()).userName)
         else
             binding.tvUserName.setText("")
     }
@@ -111,7 +111,7 @@ class InspectionFragment : Fragment(), View.OnClickListener {
 
         val call = apiService!!.getCountByUSER(
             SharedPrefenceUtil.getInstance(requireContext())
-                .getUserId()
+                .userId
         )
         // On Android, Retrofit delivers these callbacks on the main thread, so views are updated
         // here directly.
@@ -129,7 +129,7 @@ class InspectionFragment : Fragment(), View.OnClickListener {
                 // Only HTTP 200 is handled. Other status codes, and a null result string, leave
                 // the view unchanged without any message.
                 if (response.code() == 200) {
-                    val s = response.body()!!.result!!.response
+                    val s = response.body()!!.Result!!.response
                     if (s != null) {
                         if (s == "SUCCESS") {
 

@@ -10,11 +10,11 @@ import `in`.nic.bhopal.mSampada.model.model.RowsLogin
  */
 data class LoginResponse(
     @SerializedName("Result")
-    var Result: Result? = Result(),
+    var result: Result? = Result(),
 
     @SerializedName("AreaId")
-    var AreaId: AreaId? = AreaId(),
+    var areaId: AreaId? = AreaId(),
     @SerializedName("Rows")
-    var Rows: RowsLogin? = RowsLogin()
+    var rows: RowsLogin? = RowsLogin()
 ) {
 }

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class Resultt(
         @SerializedName("Response")
-        var Response: String? = null
+        var response: String? = null
 )

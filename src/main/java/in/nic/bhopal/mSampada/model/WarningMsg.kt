@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class WarningMsg(
     @SerializedName("Rows")
-    var Rows: String? = null
+    var rows: String? = null
 )

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class AreaId(
     @SerializedName("AreaId")
-    var AreaId: String? = null,
+    var areaId: String? = null,
     @SerializedName("PwdUserName")
-    var PwdUserName: String? = null
+    var pwdUserName: String? = null
 )

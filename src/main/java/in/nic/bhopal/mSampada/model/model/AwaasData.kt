@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class AwaasData(
     @field:SerializedName("HouseAreaTypeID")
-    var HouseAreaTypeID: Int? = null,
+    var houseAreaTypeID: Int? = null,
     @field:SerializedName("HouseAreaName")
     var HouseAreaName: String? = null
 

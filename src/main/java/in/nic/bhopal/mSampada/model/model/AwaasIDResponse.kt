@@ -13,6 +13,6 @@ data class AwaasIDResponse(
 	var Result: Result? = Result(),
 
     @field:SerializedName("Data")
-	var Data: ArrayList<DataByID> = ArrayList()
+	var data: ArrayList<DataByID> = ArrayList()
 
 )

@@ -13,6 +13,6 @@ data class AwaasResponse(
 	var Result: Result? = Result(),
 
     @field:SerializedName("Data")
-	var Data: ArrayList<AwaasData> = ArrayList()
+	var data: ArrayList<AwaasData> = ArrayList()
 
 )

@@ -5,49 +5,49 @@ import com.google.gson.annotations.SerializedName
 
 data class DataBYQuarterID(
     @SerializedName("DepartmentId")
-    var DepartmentId: Int? = null,
+    var departmentId: Int? = null,
 
     @SerializedName("AreaId")
-    var AreaId: Int? = null,
+    var areaId: Int? = null,
 
     @SerializedName("housearea")
     var housearea: String? = null,
 
     @SerializedName("HouseId")
-    var HouseId: Int? = null,
+    var houseId: Int? = null,
 
     @SerializedName("Awaaskramank")
-    var Awaaskramank: String? = null,
+    var awaaskramank: String? = null,
 
     @SerializedName("DepartName")
-    var DepartName: String? = null,
+    var departName: String? = null,
 
     @SerializedName("OfficeId")
-    var OfficeId: Int? = null,
+    var officeId: Int? = null,
 
     @SerializedName("SubDepartment")
     var SubDepartment: String? = null,
 
     @SerializedName("Employee_Code")
-    var EmployeeCode: String? = null,
+    var employeeCode: String? = null,
 
     @SerializedName("Awantee_Name")
-    var AwanteeName: String? = null,
+    var awanteeName: String? = null,
 
     @SerializedName("Designation_Name")
-    var DesignationName: String? = null,
+    var designationName: String? = null,
 
     @SerializedName("Verification_Time_Live_Person_Name")
-    var VerificationTimeLivePersonName: String? = null,
+    var verificationTimeLivePersonName: String? = null,
 
     @SerializedName("Person_StatusId")
-    var PersonStatusId: Int? = null,
+    var personStatusId: Int? = null,
 
     @SerializedName("SurveyResidentCategory_Hi")
     var SurveyResidentCategoryHi: String? = null,
 
     @SerializedName("PersonNameId")
-    var PersonNameId: Int? = null,
+    var personNameId: Int? = null,
 
     @SerializedName("SurveyorName")
     var SurveyorName: String? = null,

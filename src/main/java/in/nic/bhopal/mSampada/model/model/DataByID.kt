@@ -4,15 +4,15 @@ import com.google.gson.annotations.SerializedName
 
 data class DataByID(
     @SerializedName("QtrID")
-    var QtrID: Int? = null,
+    var qtrID: Int? = null,
 
     @SerializedName("Aawaskramank")
-    var Aawaskramank: String? = null
+    var aawaskramank: String? = null
 ) {
     /**
      * Only Aawaskramank is shown; when it is null this returns the text "null".
      */
     override fun toString(): String {
-        return Aawaskramank.toString()
+        return aawaskramank.toString()
     }
 }

@@ -14,7 +14,7 @@ data class EMpcodeTokenData(
     @field:SerializedName("FullName")
     var FullName: String? = null,
     @field:SerializedName("HouseAreaType_ID")
-    var HouseAreaTypeID: Int? = null,
+    var houseAreaTypeID: Int? = null,
     @field:SerializedName("RETIREMENT_DATE") var RETIREMENTDATE: String? = null,
     @field:SerializedName("HouseAreaType_En") var HouseAreaTypeEn: String? = null,
     @field:SerializedName("Houseno")
@@ -22,7 +22,7 @@ data class EMpcodeTokenData(
     @field:SerializedName("passisson_date")
     var passissonDate: String? = null,
     @field:SerializedName("Property_ID")
-    var PropertyID: Int? = null,
+    var propertyID: Int? = null,
     @field:SerializedName("HouseAreaName")
     var HouseAreaName: String? = null
 )

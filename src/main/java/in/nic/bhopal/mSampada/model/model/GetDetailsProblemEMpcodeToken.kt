@@ -9,9 +9,9 @@ import java.util.ArrayList
  */
 data class GetDetailsProblemEMpcodeToken(
     @SerializedName("Result")
-    var Result:String?=null,
+    var result:String?=null,
     @SerializedName("Message")
-    var Message : String?=null,
+    var message : String?=null,
     @SerializedName("Data")
     var Data : ArrayList<EMpcodeTokenData> = arrayListOf()
 )

@@ -11,9 +11,9 @@ import `in`.nic.bhopal.mSampada.model.WarningMsg
  */
 data class InsertUpdateByQuarterID(
     @SerializedName("Result")
-    var Result: Resultt? = Resultt(),
+    var result: Resultt? = Resultt(),
     @SerializedName("WarningMsg")
-    var WarningMsg: WarningMsg? = WarningMsg(),
+    var warningMsg: WarningMsg? = WarningMsg(),
     @SerializedName("SuccessMsg")
-    var SuccessMsg: WarningMsg? = WarningMsg()
+    var successMsg: WarningMsg? = WarningMsg()
 )

@@ -13,5 +13,5 @@ data class MadatoryDataBYQuarterID(
     @SerializedName("Result")
     var Result: Result? = Result(),
     @SerializedName("Data")
-    var Data: ArrayList<DataBYQuarterID> = ArrayList()
+    var data: ArrayList<DataBYQuarterID> = ArrayList()
 )

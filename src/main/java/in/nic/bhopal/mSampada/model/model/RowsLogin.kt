@@ -8,18 +8,18 @@ import com.google.gson.annotations.SerializedName
  * such as "PwDID".
  */
 data class RowsLogin(
-        @SerializedName("UserName") var UserName: String? =null,
-        @SerializedName("Role") var Role: String? = null,
-        @SerializedName("IsAuthenticated") var IsAuthenticated: Boolean? = null,
-        @SerializedName("IsDistrictUser") var IsDistrictUser: Boolean? = null,
+        @SerializedName("UserName") var userName: String? =null,
+        @SerializedName("Role") var role: String? = null,
+        @SerializedName("IsAuthenticated") var isAuthenticated: Boolean? = null,
+        @SerializedName("IsDistrictUser") var isDistrictUser: Boolean? = null,
         @SerializedName("Response") var Response: String? = null,
-        @SerializedName("Message") var Message: String? = null,
+        @SerializedName("Message") var message: String? = null,
         @SerializedName("AreaID") var AreaID: String? = null,
-        @SerializedName("DistrictId") var DistrictId: Int? = null,
-        @SerializedName("UserId") var UserId: Int? = null,
-        @SerializedName("PwDID") var PwDID: Int?= null,
+        @SerializedName("DistrictId") var districtId: Int? = null,
+        @SerializedName("UserId") var userId: Int? = null,
+        @SerializedName("PwDID") var pwDID: Int?= null,
         @SerializedName("EMPID") var EMPID: Int?= null,
-        @SerializedName("OfficeId") var OfficeId: Int? = null,
+        @SerializedName("OfficeId") var officeId: Int? = null,
         @SerializedName("LBID") var LBID: Int? = null,
         @SerializedName("GPID") var GPID: Int? = null,
         @SerializedName("VWID") var VWID: Int? = null

@@ -161,11 +161,11 @@ interface ApiService {
 
     @GET("Webservices/MobileAppService.asmx/Get_verfication_person_name_status")
     fun getVerficationPersonNameStatus(
-    ): Call<VerficationPersonNameStatus?>
+    ): Call<VerficationPersonNameStatus>
 
     @GET("Webservices/MobileAppService.asmx/Get_verfication_person_name_status")
     fun get_verfication_person_name_status(
-    ): Call<VeriPersonRes?>?
+    ): Call<VeriPersonRes>
 
     @Multipart
     @POST("Webservices/MobileAppService.asmx/Insert_Geo_Image_With_Photo")
@@ -173,7 +173,7 @@ interface ApiService {
         @Part("SCode") SCode: RequestBody?,
         @Part("strXML") strXML: RequestBody?,
         @Part empProfile: MultipartBody.Part?
-    ): Call<InsertUpdateByQuarterID?>?
+    ): Call<InsertUpdateByQuarterID>
 
     @Multipart
     @POST("Webservices/MobileAppService.asmx/Insert_Geo_Image_With_Photo_II")
@@ -181,25 +181,25 @@ interface ApiService {
         @Part("SCode") SCode: RequestBody?,
         @Part("strXML") strXML: RequestBody?,
         @Part empProfile: MultipartBody.Part?
-    ): Call<ResponseBody?>?
+    ): Call<ResponseBody?>
 
     @GET("Webservices/MobileAppService.asmx/Get_Quater_No_By_AreadID")
     fun getAwaasByAreaId(
         @Query("AreaID") AreaID: Int?
-    ): Call<AwaasIDResponse?>
+    ): Call<AwaasIDResponse>
 
     @GET("Webservices/MobileAppService.asmx/Get_Awaas")
     fun getAwaas(
-    ): Call<AwaasResponse?>
+    ): Call<AwaasResponse>
 
     @GET("Webservices/MobileAppService.asmx/Get_Department")
     fun getDepartment(
-    ): Call<DeprtResponse?>
+    ): Call<DeprtResponse>
 
     @GET("Webservices/MobileAppService.asmx/Get_Subdepartment")
     fun getSubdepartment(
         @Query("DeptID") DeptID: Int?
-    ): Call<Subdepartment?>
+    ): Call<Subdepartment>
 
     @GET("Webservices/MobileAppService.asmx/Get_Employee_Detail")
     fun get_Employee_Detail(
@@ -210,7 +210,7 @@ interface ApiService {
     fun GetEmployeeAndHouseAllotmentDetail(
         @Query("Empcode") Empcode: String?,
         @Query("Area_ID") Area_ID: Int?
-    ): Call<EmpAllotmentDetail?>?
+    ): Call<EmpAllotmentDetail>
 
     @GET("Webservices/MobileAppService.asmx/Get_Employee_And_House_Allotment_Detail_Vacant")
     fun GetEmployeeAndHouseAllotmentDetailForVacant(
@@ -221,13 +221,13 @@ interface ApiService {
     @GET("Webservices/MobileAppService.asmx/Get_Gio_Taged_Count_By_USER")
     fun getTagedCountByUSER(
         @Query("USERID") userid: Int?
-    ): Call<TagedCountByUser?>
+    ): Call<TagedCountByUser>
 
     @GET("Webservices/MobileAppService.asmx/Get_Dashboard_Geo_Tagged_Count")
-    fun getDashboard_Geo_Tagged_Count(): Call<TagedCountDash?>
+    fun getDashboard_Geo_Tagged_Count(): Call<TagedCountDash>
 
     @GET("Webservices/MobileAppService.asmx/Get_Report_SubEng_Geotagged")
-    fun getReport_SubEng_Geotagged(): Call<SubEngTagedCountDash?>
+    fun getReport_SubEng_Geotagged(): Call<SubEngTagedCountDash>
 
     @GET("Webservices/MobileAppService.asmx/Get_Geo_Tagged_Image_With_Data")
     fun getGeoTaggedImageWithData(): Call<GeoTaggedData?>?
@@ -237,32 +237,32 @@ interface ApiService {
     fun getApplicationStatusByapplcationID(
         @Query("ApplicationID") ApplicationID: String?,
         @Query("tokenkey") tokenkey: String?
-    ): Call<ApplicationStatus>?
+    ): Call<ApplicationStatus?>
 
 
     @GET("Webservices/MobileAppService.asmx/Get_Madatory_Data_BY_QuarterID")
     fun getMadatoryDataBYQuarterID(
         @Query("QuarterID") QuarterID: Int?
-    ): Call<MadatoryDataBYQuarterID>?
+    ): Call<MadatoryDataBYQuarterID>
 
     @GET("Webservices/MobileAppService.asmx/Get_Userwise_Total_Gio_Taged_House_Count_By_USER")
     fun getCountByUSER(
         @Query("USERID") USERID: Int?
-    ): Call<CountUSER>?
+    ): Call<CountUSER>
 
     @GET("Webservices/MobileAppService.asmx/GET_Quarter_and_Area_With_Distance_By_API")
     fun getMapMarkers(
         @Query("AreaID") AreaID: Int
-    ): Call<MarkerResponse>?
+    ): Call<MarkerResponse>
 
     @GET("Webservices/MobileAppService.asmx/Get_Dashboard_Data")
-    fun getInstituteDashboard(): Call<InstituteDashboardRes?>?
+    fun getInstituteDashboard(): Call<InstituteDashboardRes>
 
     @GET("Webservices/MobileAppService.asmx/Get_Details_Problem_EMpcode_Token")
     fun getDetailsProblemEMpcodeToken(
         @Query("Appai_ID") Appai_ID: String?,
         @Query("Token_Key") Token_Key: String?
-    ): Call<GetDetailsProblemEMpcodeToken>?
+    ): Call<GetDetailsProblemEMpcodeToken>
 
 
     @Multipart
@@ -271,7 +271,7 @@ interface ApiService {
         @Part("SCode") SCode: RequestBody?,
         @Part("strXML") strXML: RequestBody?,
         @Part empProfile: MultipartBody.Part?
-    ): Call<ResponseBody?>?
+    ): Call<ResponseBody>
 
     @Multipart
     @POST("/Webservices/MobileAppService.asmx/Insert_Possession_Details")
@@ -279,7 +279,7 @@ interface ApiService {
 
         @Part("strXML") strXML: RequestBody?,
         @Part empProfile: MultipartBody.Part?
-    ): Call<ResponseBody?>?
+    ): Call<ResponseBody>
 
     @Multipart
     @POST("Webservices/MobileAppService.asmx/Insert_Update_By_QuarterID")
@@ -287,13 +287,13 @@ interface ApiService {
         @Part("SCode") SCode: RequestBody?,
         @Part("strXML") strXML: RequestBody?,
         @Part empProfile: MultipartBody.Part?
-    ): Call<InsertUpdateByQuarterID?>?
+    ): Call<InsertUpdateByQuarterID>
 
     @GET("Webservices/MobileAppService.asmx/Get_Problem_DDL")
-    fun GetProblemDDL(): Call<ProblemDDL?>
+    fun GetProblemDDL(): Call<ProblemDDL>
 
     @GET("Webservices/MobileAppService.asmx/Get_Awaas_Pwd")
     fun Get_Awaas_Pwd(@Query("AreaID") AreaID: String?
-    ): Call<AwaasResponse?>
+    ): Call<AwaasResponse>
 
 }

@@ -1,0 +1,36 @@
+package in.nic.bhopal.mSampada.helper;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * Runs a task on a background thread and hands its result to the main thread. A task that throws
+ * hands null on.
+ */
+public class TaskRunner {
+
+    // Shared by every runner; idle threads end after a minute.
+    private static final Executor executor = Executors.newCachedThreadPool();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public interface Callback<R> {
+        void onComplete(R result);
+    }
+
+    public <R> void executeAsync(Callable<R> callable, Callback<R> callback) {
+        executor.execute(() -> {
+            R result = null;
+            try {
+                result = callable.call();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            final R finalResult = result;
+            handler.post(() -> callback.onComplete(finalResult));
+        });
+    }
+}
