@@ -150,6 +150,7 @@ public class PDFDownloader {
         // Posts to the UI thread so the worker thread can report errors.
         activity.runOnUiThread(new Runnable() {
             public void run() {
+                dialog.dismiss();
                 Toast.makeText(context, err, Toast.LENGTH_LONG).show();
             }
         });

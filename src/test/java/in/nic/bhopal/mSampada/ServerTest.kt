@@ -1,6 +1,7 @@
 package `in`.nic.bhopal.mSampada
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import `in`.nic.bhopal.mSampada.helper.CommonCases
 import `in`.nic.bhopal.mSampada.helper.SharedPrefenceUtil
 import org.junit.After
@@ -24,6 +25,8 @@ abstract class ServerTest {
         port = server.port()
         CommonCases.baseUrl = server.url()
         SharedPrefenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // FileProvider keeps the folders of the first test that used it; each test has its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     @After

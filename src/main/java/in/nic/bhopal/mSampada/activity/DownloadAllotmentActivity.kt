@@ -169,7 +169,7 @@ class DownloadAllotmentActivity : BaseActivity(), View.OnClickListener {
             e.printStackTrace()
         }
       // The code goes in Base64-encoded as HTMLA, and the token is appended as typed as HTMLT.
-      var finalUrl = "https://sampada.mp.gov.in/HouseApplication/Public/Print_House_Application_GHI.aspx?HTMLA="+encondedString+"&HTMLT="+enterToken
+      var finalUrl = CommonCases.baseUrl + "HouseApplication/Public/Print_House_Application_GHI.aspx?HTMLA="+encondedString+"&HTMLT="+enterToken
         // WebActivity receives the built address under the "url" key.
         intent.putExtra("url",finalUrl)
         startActivity(intent)

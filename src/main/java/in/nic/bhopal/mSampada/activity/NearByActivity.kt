@@ -180,6 +180,8 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
                     ).show()
                 }
 
+                // The map may not be ready yet; onMapReady marks the position once it is.
+                if (!::mMap.isInitialized) return
                 val geocoder = Geocoder(
                     this@NearByActivity,
                     Locale.getDefault()

@@ -376,8 +376,6 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
                             }
                         }
                     }
-                } else {
-                    Toast.makeText(this, "", Toast.LENGTH_SHORT).show()
                 }
 
             }

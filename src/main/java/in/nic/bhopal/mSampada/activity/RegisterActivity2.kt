@@ -511,8 +511,6 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
                         }
 
                     }
-                } else {
-                    Toast.makeText(this, "", Toast.LENGTH_SHORT).show()
                 }
             }
 

@@ -299,7 +299,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
         })
     }
 
-    private fun getSubdepartment(departmentId: Int) {
+    private fun getSubdepartment(departmentId: Int, onLoaded: () -> Unit = {}) {
 
         val apiService = RetrofitInstance.client()?.create(ApiService::class.java)
 
@@ -314,6 +314,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
                     if (subDepartlist.size>0){
                         fillDDL(binding.spnSubDeprt,subDepartlist)
                     }
+                    onLoaded()
 
                 }
 
@@ -424,10 +425,8 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
         binding.spnDeprt.setText(Deprtlist[getSelectedDeprtPosition(Deprtlist, data.departmentId)].DepartName,false)
         this@RegisterVerifiDetailsActivity.deptID = data.departmentId
 
-        // The sub-department request runs asynchronously, so the lookup below still sees the
-        // previous subDepartlist, or an empty one. An empty list makes index 0 throw, and the
-        // catch logs it and leaves SubDeptID unchanged.
-        getSubdepartment(data.departmentId!!)
+        // The sub-department is picked once the department's sub-departments have arrived.
+        getSubdepartment(data.departmentId!!) {
 
         Log.e(TAG, "setUIData:  deptID" + deptID)
         try {
@@ -435,6 +434,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
             SubDeptID = data.officeId
         }catch (e:Exception) {
             Log.e(TAG, "setUIData: "+e.message )
+        }
         }
 
 

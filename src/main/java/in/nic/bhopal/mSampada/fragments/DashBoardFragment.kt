@@ -17,6 +17,7 @@ import `in`.nic.bhopal.mSampada.activity.SubEngGeotaggedReportListActivity
 import `in`.nic.bhopal.mSampada.activity.WebActivity
 import `in`.nic.bhopal.mSampada.adapter.SliderAdapter
 import `in`.nic.bhopal.mSampada.databinding.FragmentDashBoardBinding
+import `in`.nic.bhopal.mSampada.helper.CommonCases
 import `in`.nic.bhopal.mSampada.model.SliderData
 import `in`.nic.bhopal.pdfviewer.PDFViewerActivity
 
@@ -26,7 +27,7 @@ import `in`.nic.bhopal.pdfviewer.PDFViewerActivity
 class DashBoardFragment : Fragment() ,View.OnClickListener{
      lateinit var binding:FragmentDashBoardBinding
     private val sliderDataArrayList: ArrayList<SliderData> = ArrayList()
-    private var url1 = "https://sampada.mp.gov.in/Web_Resource/img/Slider/Sampada1.jpg"
+    private var url1 = CommonCases.baseUrl + "Web_Resource/img/Slider/Sampada1.jpg"
 
 
 
@@ -96,7 +97,7 @@ class DashBoardFragment : Fragment() ,View.OnClickListener{
                     Intent(activity, PDFViewerActivity::class.java)
                         .putExtra(
                             "url",
-                            "https://sampada.mp.gov.in/Handlers/View_Upload_Documents.ashx?NAMO=NA=="
+                            CommonCases.baseUrl + "Handlers/View_Upload_Documents.ashx?NAMO=NA=="
                         )
                         .putExtra("APPLICATION_ID", "in.nic.bhopal.mSampada")
                         .putExtra("FILE_NAME_ONLY", "pdf_" + System.currentTimeMillis())
@@ -108,7 +109,7 @@ class DashBoardFragment : Fragment() ,View.OnClickListener{
                     Intent(activity, PDFViewerActivity::class.java)
                         .putExtra(
                             "url",
-                            "https://sampada.mp.gov.in/Handlers/View_Upload_Documents.ashx?NAMO=NQ=="
+                            CommonCases.baseUrl + "Handlers/View_Upload_Documents.ashx?NAMO=NQ=="
                         )
                         .putExtra("APPLICATION_ID", "in.nic.bhopal.mSampada")
                         .putExtra("FILE_NAME_ONLY", "pdf_" + System.currentTimeMillis())
@@ -120,7 +121,7 @@ class DashBoardFragment : Fragment() ,View.OnClickListener{
                     Intent(activity, PDFViewerActivity::class.java)
                         .putExtra(
                             "url",
-                            "https://sampada.mp.gov.in/Handlers/View_Upload_Documents.ashx?NAMO=Ng=="
+                            CommonCases.baseUrl + "Handlers/View_Upload_Documents.ashx?NAMO=Ng=="
                         )
                         .putExtra("APPLICATION_ID", "in.nic.bhopal.mSampada")
                         .putExtra("FILE_NAME_ONLY", "pdf_" + System.currentTimeMillis())
@@ -132,7 +133,7 @@ class DashBoardFragment : Fragment() ,View.OnClickListener{
                     Intent(activity, PDFViewerActivity::class.java)
                         .putExtra(
                             "url",
-                            "https://sampada.mp.gov.in/public/pdf/10_Sampada_Lok_Parisar_Bedakhali_Niyam.pdf"
+                            CommonCases.baseUrl + "public/pdf/10_Sampada_Lok_Parisar_Bedakhali_Niyam.pdf"
                         )
                         .putExtra("APPLICATION_ID", "in.nic.bhopal.mSampada")
                         .putExtra("FILE_NAME_ONLY", "pdf_" + System.currentTimeMillis())
@@ -146,7 +147,7 @@ class DashBoardFragment : Fragment() ,View.OnClickListener{
                 val intent = Intent(requireActivity(), WebActivity::class.java)
                 intent.putExtra(
                     "url",
-                    "https://sampada.mp.gov.in/HouseApplication/Pages/Download_Alottment_Letter.aspx"
+                    CommonCases.baseUrl + "HouseApplication/Pages/Download_Alottment_Letter.aspx"
                 )
                 startActivity(intent)
             }

@@ -105,7 +105,7 @@ class LoginFragment : Fragment(), View.OnClickListener {
 
                         // With an area present, AreaId gets its value. PwdUserName is stored as ""
                         // when absent or "NA". Without an area, only AreaId is cleared.
-                        if (areaID != null && !areaID.equals("Guest")) {
+                        if (areaID.areaId != null && areaID.areaId != "Guest") {
 
                             editor.putString("AreaId", areaID.areaId!!)
                             if (pwdUserName != null && !pwdUserName.equals("NA")) {

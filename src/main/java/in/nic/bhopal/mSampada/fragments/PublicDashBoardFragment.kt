@@ -71,9 +71,9 @@ class PublicDashBoardFragment : Fragment(), View.OnClickListener {
                 if (response.code() == 200) {
                     // The first row feeds the layout's data variable. The whole list, including
                     // that row, fills the grid.
-                    val data = response.body()!!.Data[0]
                     list = response.body()!!.Data
                     if (list.size > 0 && list.isNotEmpty()) {
+                        val data = list[0]
                         binding!!.data = data
                         setAdapter(list)
                     }

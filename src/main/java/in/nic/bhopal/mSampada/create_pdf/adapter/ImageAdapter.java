@@ -72,10 +72,10 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.MyViewHolder
             holder.remove.setVisibility(View.VISIBLE);
         }
 
-        // Reports the position captured at bind time. Nothing happens if no listener is set.
+        // Reports the row's current position. Nothing happens if no listener is set.
         holder.remove.setOnClickListener((view) -> {
             if (listener != null) {
-                listener.itemSelected(position);
+                listener.itemSelected(holder.getAdapterPosition());
             }
         });
     }

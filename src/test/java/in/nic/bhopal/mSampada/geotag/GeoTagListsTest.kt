@@ -1,0 +1,60 @@
+package `in`.nic.bhopal.mSampada.geotag
+
+import androidx.recyclerview.widget.RecyclerView
+import `in`.nic.bhopal.mSampada.R
+import `in`.nic.bhopal.mSampada.activity.RegistredGeoTagListActivity
+import `in`.nic.bhopal.mSampada.activity.SubEngGeotaggedReportListActivity
+import `in`.nic.bhopal.mSampada.retrofit.network.ApiService
+import `in`.nic.bhopal.mSampada.retrofit.network.RetrofitInstance
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+
+class GeoTagListsTest : GeoTagTest() {
+
+    private fun rows(activity: Class<out android.app.Activity>): RecyclerView {
+        val list = Robolectric.buildActivity(activity).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("the rows") { list.adapter != null }
+        settle()
+        return list
+    }
+
+    @Test
+    fun myCountsShowTheServersRowsAndChangeAfterAGeoTag() {
+        signIn()
+        val first = listOf("S.No.", " 1 ", "Area", "चार इमली", "House type", "F", "Houses", "2", "Geo-tagged", "1")
+        val before = rows(RegistredGeoTagListActivity::class.java)
+        assertEquals(5, before.adapter!!.itemCount)
+        assertEquals(first, texts(before.getChildAt(0)))
+
+        val text = MediaType.parse("text/plain")
+        val upload = RetrofitInstance.client().create(ApiService::class.java).InsertGeoImageWithPhoto(
+            RequestBody.create(text, "YOUR_SCODE"),
+            RequestBody.create(text, "<ROOT><ROWS QuarterID=\"101\" Latitude=\"23.25\" Longitude=\"77.41\" Crud_By=\"11\" LandMark=\"Gate\" /></ROOT>"),
+            MultipartBody.Part.createFormData("Photo", "house.jpg", RequestBody.create(MediaType.parse("image/*"), ByteArray(64))))
+        assertEquals("SUCCESS", upload.execute().body()!!.result!!.response)
+        assertEquals(first.dropLast(1) + "2", texts(rows(RegistredGeoTagListActivity::class.java).getChildAt(0)))
+    }
+
+    @Test
+    fun unknownUserSeesNoRows() {
+        signIn(userId = 99)
+        val list = Robolectric.buildActivity(RegistredGeoTagListActivity::class.java).setup().get()
+            .findViewById<RecyclerView>(R.id.recyclerView)
+        Thread.sleep(500)
+        settle()
+        assertEquals(emptyList<String>(), texts(list))
+    }
+
+    @Test
+    fun subEngineerReportListsEveryEngineer() {
+        val list = rows(SubEngGeotaggedReportListActivity::class.java)
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(listOf("S.No.", " 1 ", "Sub-engineer", "Vikas Jain", "Employee code", "100200381",
+            "Office", "EE PWD Building Division 1", "Areas", "Char Imli", "Houses", "4",
+            "Geo-tagged", "2", "Not geo-tagged", "2"), texts(list.getChildAt(0)))
+    }
+}

@@ -1,0 +1,212 @@
+package `in`.nic.bhopal.mSampada.possession
+
+import android.Manifest
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.location.Location
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.location.LocationManager
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import cn.pedant.SweetAlert.SweetAlertDialog
+import com.budiyev.android.codescanner.CodeScanner
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import `in`.nic.bhopal.mSampada.R
+import `in`.nic.bhopal.mSampada.ServerTest
+import `in`.nic.bhopal.mSampada.activity.CreatePdfFromImageActivity
+import `in`.nic.bhopal.mSampada.activity.PossessionActivity
+import `in`.nic.bhopal.mSampada.activity.PossessionWithQRActivity
+import `in`.nic.bhopal.mSampada.activity.ScannerActivity
+import `in`.nic.bhopal.mSampada.create_pdf.interfaces.OnPDFCreatedInterface
+import `in`.nic.bhopal.mSampada.create_pdf.model.ImageToPDFOptions
+import `in`.nic.bhopal.mSampada.create_pdf.utils.CreatePdf
+import `in`.nic.bhopal.mSampada.create_pdf.utils.StringUtils
+import `in`.nic.bhopal.mSampada.pdf.answerCamera
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+
+class PossessionTest : ServerTest() {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signInWithLocation() {
+        app.getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
+            .putInt("UserId", 11).putString("Role", "PWDAdmin").putString("AreaId", "1,2").commit()
+        // Robolectric's own networks have no type name, which the app's connection check reads.
+        val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI,
+            0, true, NetworkInfo.State.CONNECTED)
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI")
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi)
+        // A device always has an ANDROID_ID, which the app sends as IMEI_No; Robolectric has none.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 23.25; longitude = 77.41; time = System.currentTimeMillis()
+            })
+    }
+
+    private fun alert(): SweetAlertDialog? = ShadowDialog.getLatestDialog() as? SweetAlertDialog
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Picks 20/03/2024 in the possession date picker the field opens. */
+    private fun pickDate(field: View) {
+        field.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2024, 2, 20)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    private fun lookUp(activity: PossessionActivity, code: String) {
+        val b = activity.binding
+        b.edtEmployyeCodeTwo.setText(code)
+        b.btnEmpDetails.performClick()
+    }
+
+    @Test
+    fun possessionByCodeIsRecordedWithPdfMadeFromPhotos() {
+        val activity = Robolectric.buildActivity(PossessionActivity::class.java).setup().get()
+        val b = activity.binding
+        waitFor("areas") { b.spnAreaTwo.adapter != null && b.spnAreaTwo.adapter.count == 2 }
+        lookUp(activity, "100200301")
+        waitFor("employee card") { b.MCVEmployeeDetails.visibility == View.VISIBLE }
+        assertTrue(b.tvEmpName.text.contains("Ramesh Kumar Sharma"))
+        b.btnSeeDetails.performClick()
+        b.edtLandmarkTwo.setText("Keys handed over")
+        pickDate(b.edtPossessionDate)
+
+        b.imgCapture.performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(CreatePdfFromImageActivity::class.java.name, request.intent.component!!.className)
+        val maker = Robolectric.buildActivity(CreatePdfFromImageActivity::class.java, request.intent).setup().get()
+        maker.binding.imgFront.performClick()
+        answerCamera(maker)
+        waitFor("front photo") { maker.binding.txtShowPhoto1.visibility == View.VISIBLE }
+        maker.binding.imgBackSide.performClick()
+        answerCamera(maker)
+        waitFor("back photo") { maker.binding.btnCreatePdf.isEnabled }
+        maker.binding.btnCreatePdf.performClick()
+        waitFor("PDF") { maker.isFinishing }
+        shadowOf(activity).receiveResult(request.intent, shadowOf(maker).resultCode, shadowOf(maker).resultIntent)
+        idle()
+        assertTrue(File(b.tvPdfPath.text.toString()).isFile)
+
+        waitFor("location") { b.edtLati.text.isNotEmpty() }
+        b.btnSubmits.performClick()
+        waitFor("reply") { alert() != null }
+        assertEquals("SUCCESS", alert()!!.titleText)
+        val allotment = server.store().employee("100200301").allotment
+        assertEquals("20/03/2024", allotment.possessionDate)
+        assertNotNull(allotment.possessionDoc)
+        alert()!!.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick()
+        assertEquals(PossessionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun unknownCodeShowsServerWarning() {
+        val activity = Robolectric.buildActivity(PossessionActivity::class.java).setup().get()
+        lookUp(activity, "999999999")
+        waitFor("reply") { alert() != null }
+        assertEquals("WARNING", alert()!!.titleText)
+        assertEquals("Employee code not found", alert()!!.contentText)
+        assertEquals(View.GONE, activity.binding.MCVEmployeeDetails.visibility)
+    }
+
+    @Test
+    fun submitWithoutPdfAsksForIt() {
+        val activity = Robolectric.buildActivity(PossessionActivity::class.java).setup().get()
+        val b = activity.binding
+        lookUp(activity, "100200301")
+        waitFor("employee card") { b.btnSubmits.visibility == View.VISIBLE }
+        b.btnSeeDetails.performClick()
+        b.edtLandmarkTwo.setText("Keys handed over")
+        pickDate(b.edtPossessionDate)
+        b.btnSubmits.performClick()
+        assertEquals("Please create pdf ", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A real PDF made by the app's CreatePdf, as CreatePdfFromImageActivity returns it. */
+    private fun pdfFromApp(): String {
+        val jpeg = File(app.cacheDir, "side.jpg")
+        val photo = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+        jpeg.outputStream().use { photo.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val options = ImageToPDFOptions().apply {
+            imagesUri = arrayListOf(jpeg.path, jpeg.path)
+            setPageSize("A4")
+            setQualityString("30")
+            imageScaleType = "maintain_aspect_ratio"
+            pageColor = Color.WHITE
+            outFileName = "pdf" + System.currentTimeMillis()
+        }
+        var made: String? = null
+        CreatePdf(options, StringUtils.getInstance().defaultStorageLocation, object : OnPDFCreatedInterface {
+            override fun onPDFCreationStarted() {}
+            override fun onPDFCreated(success: Boolean, path: String) {
+                made = path
+            }
+        }).execute()
+        waitFor("PDF") { made != null }
+        return made!!
+    }
+
+    @Test
+    fun scanFillsCardAndItsUploadIsRecorded() {
+        val activity = Robolectric.buildActivity(PossessionWithQRActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.btnEmpDetails).performClick()
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        val scanner = Robolectric.buildActivity(ScannerActivity::class.java, scan.intent).setup().get()
+        val codeScanner = ScannerActivity::class.java.getDeclaredField("codeScanner")
+            .apply { isAccessible = true }.get(scanner) as CodeScanner
+        codeScanner.decodeCallback.onDecoded(
+            Result("{\"EmployeeCode\":\"100200301\"}", null, null, BarcodeFormat.QR_CODE))
+        idle()
+        assertTrue(scanner.isFinishing)
+        shadowOf(activity).receiveResult(scan.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+
+        val card = activity.findViewById<View>(R.id.MCVEmployeeDetails)
+        waitFor("employee card") { card.visibility == View.VISIBLE }
+        val name = activity.findViewById<TextView>(R.id.tvEmpName)
+        assertTrue(name.text.contains("Ramesh Kumar Sharma"))
+        activity.findViewById<View>(R.id.btnSeeDetails).performClick()
+        activity.findViewById<EditText>(R.id.edtLandmark_two).setText("Scanned")
+        pickDate(activity.findViewById(R.id.edtPossessionDate))
+
+        activity.findViewById<View>(R.id.imgCapture).performClick()
+        val pdfRequest = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(101, pdfRequest.requestCode)
+        shadowOf(activity).receiveResult(pdfRequest.intent, Activity.RESULT_OK, Intent().putExtra("path", pdfFromApp()))
+        val lati = activity.findViewById<EditText>(R.id.edtLati)
+        waitFor("location") { lati.text.isNotEmpty() }
+        activity.findViewById<View>(R.id.btnSubmits).performClick()
+        waitFor("reply") { alert() != null }
+        assertEquals("SUCCESS", alert()!!.titleText)
+        val allotment = server.store().employee("100200301").allotment
+        assertEquals("20/03/2024", allotment.possessionDate)
+        assertNotNull(allotment.possessionDoc)
+    }
+}
+
