@@ -376,6 +376,8 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
                             }
                         }
                     }
+                } else {
+                    Toast.makeText(this, "", Toast.LENGTH_SHORT).show()
                 }
 
             }

@@ -511,6 +511,8 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
                         }
 
                     }
+                } else {
+                    Toast.makeText(this, "", Toast.LENGTH_SHORT).show()
                 }
             }
 

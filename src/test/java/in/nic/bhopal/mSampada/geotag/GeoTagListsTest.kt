@@ -1,7 +1,9 @@
 package `in`.nic.bhopal.mSampada.geotag
 
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import `in`.nic.bhopal.mSampada.R
+import `in`.nic.bhopal.mSampada.ServerTest
 import `in`.nic.bhopal.mSampada.activity.RegistredGeoTagListActivity
 import `in`.nic.bhopal.mSampada.activity.SubEngGeotaggedReportListActivity
 import `in`.nic.bhopal.mSampada.retrofit.network.ApiService
@@ -12,8 +14,13 @@ import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-class GeoTagListsTest : GeoTagTest() {
+class GeoTagListsTest : ServerTest() {
+
+    /** Lets the screen draw its next frames (a list lays out its rows then). */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     private fun rows(activity: Class<out android.app.Activity>): RecyclerView {
         val list = Robolectric.buildActivity(activity).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
@@ -28,7 +35,7 @@ class GeoTagListsTest : GeoTagTest() {
         val first = listOf("S.No.", " 1 ", "Area", "चार इमली", "House type", "F", "Houses", "2", "Geo-tagged", "1")
         val before = rows(RegistredGeoTagListActivity::class.java)
         assertEquals(5, before.adapter!!.itemCount)
-        assertEquals(first, texts(before.getChildAt(0)))
+        assertEquals(first, shownTexts(before.getChildAt(0)))
 
         val text = MediaType.parse("text/plain")
         val upload = RetrofitInstance.client().create(ApiService::class.java).InsertGeoImageWithPhoto(
@@ -36,7 +43,7 @@ class GeoTagListsTest : GeoTagTest() {
             RequestBody.create(text, "<ROOT><ROWS QuarterID=\"101\" Latitude=\"23.25\" Longitude=\"77.41\" Crud_By=\"11\" LandMark=\"Gate\" /></ROOT>"),
             MultipartBody.Part.createFormData("Photo", "house.jpg", RequestBody.create(MediaType.parse("image/*"), ByteArray(64))))
         assertEquals("SUCCESS", upload.execute().body()!!.result!!.response)
-        assertEquals(first.dropLast(1) + "2", texts(rows(RegistredGeoTagListActivity::class.java).getChildAt(0)))
+        assertEquals(first.dropLast(1) + "2", shownTexts(rows(RegistredGeoTagListActivity::class.java).getChildAt(0)))
     }
 
     @Test
@@ -46,7 +53,7 @@ class GeoTagListsTest : GeoTagTest() {
             .findViewById<RecyclerView>(R.id.recyclerView)
         Thread.sleep(500)
         settle()
-        assertEquals(emptyList<String>(), texts(list))
+        assertEquals(emptyList<String>(), shownTexts(list))
     }
 
     @Test
@@ -55,6 +62,6 @@ class GeoTagListsTest : GeoTagTest() {
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals(listOf("S.No.", " 1 ", "Sub-engineer", "Vikas Jain", "Employee code", "100200381",
             "Office", "EE PWD Building Division 1", "Areas", "Char Imli", "Houses", "4",
-            "Geo-tagged", "2", "Not geo-tagged", "2"), texts(list.getChildAt(0)))
+            "Geo-tagged", "2", "Not geo-tagged", "2"), shownTexts(list.getChildAt(0)))
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import `in`.nic.bhopal.mSampada.R
+import `in`.nic.bhopal.mSampada.ServerTest
 import `in`.nic.bhopal.mSampada.activity.NearByActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +28,7 @@ class BhopalGeocoder {
 }
 
 @Config(shadows = [BhopalGeocoder::class])
-class NearByActivityTest : GeoTagTest() {
+class NearByActivityTest : ServerTest() {
 
     @Test
     fun choosingAnAreaPlacesOneMarkerPerGeoTaggedHouse() {

@@ -2,12 +2,13 @@ package `in`.nic.bhopal.mSampada.geotag
 
 import android.view.View
 import cn.pedant.SweetAlert.SweetAlertDialog
+import `in`.nic.bhopal.mSampada.ServerTest
 import `in`.nic.bhopal.mSampada.activity.RegisterActivity2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 
-class RegisterActivity2Test : GeoTagTest() {
+class RegisterActivity2Test : ServerTest() {
 
     /** Opens the screen, picks area, house and the status "Allottee residing" (id 1), and looks up [code]. */
     private fun lookUp(house: String, code: String): RegisterActivity2 {
@@ -30,7 +31,8 @@ class RegisterActivity2Test : GeoTagTest() {
         assertEquals("Name - Ramesh Kumar Sharma (100200301)", activity.binding.tvEmpName.text.toString())
         activity.binding.edtLandmarkTwo.setText("Opposite the park")
         activity.binding.btnSeeDetails.performClick()
-        takePhoto(activity, activity.binding.imgFrontRTwo, activity.binding.imgCancelFrontRTwo)
+        takePhoto(activity, activity.binding.imgFrontRTwo)
+        waitFor("the compressed photo") { activity.binding.imgCancelFrontRTwo.visibility == View.VISIBLE }
 
         activity.binding.btnSubmitsTwo.performClick()
         waitFor("the reply") { alert()?.titleText == "SUCCESS" }

@@ -2,10 +2,12 @@ package `in`.nic.bhopal.mSampada.geotag
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import cn.pedant.SweetAlert.SweetAlertDialog
 import `in`.nic.bhopal.mSampada.R
+import `in`.nic.bhopal.mSampada.ServerTest
 import `in`.nic.bhopal.mSampada.activity.RegisterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
-class RegisterActivityTest : GeoTagTest() {
+class RegisterActivityTest : ServerTest() {
 
     private fun open(): RegisterActivity {
         signIn()
@@ -42,7 +44,8 @@ class RegisterActivityTest : GeoTagTest() {
         assertEquals("F-12", activity.binding.spnArea2.text.toString())
         activity.binding.edtLandmark.setText("Near the water tank")
         activity.binding.btnSeeDetails.performClick()
-        takePhoto(activity, activity.binding.imgFrontR, activity.binding.imgCancelFrontR)
+        takePhoto(activity, activity.binding.imgFrontR)
+        waitFor("the compressed photo") { activity.binding.imgCancelFrontR.visibility == View.VISIBLE }
 
         activity.binding.btnSubmits.performClick()
         waitFor("the reply") { alert() != null }

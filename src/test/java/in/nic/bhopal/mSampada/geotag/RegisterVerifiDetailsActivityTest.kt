@@ -1,12 +1,14 @@
 package `in`.nic.bhopal.mSampada.geotag
 
+import android.view.View
+import `in`.nic.bhopal.mSampada.ServerTest
 import `in`.nic.bhopal.mSampada.activity.RegisterVerifiDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.Robolectric
 
-class RegisterVerifiDetailsActivityTest : GeoTagTest() {
+class RegisterVerifiDetailsActivityTest : ServerTest() {
 
     @Test
     fun houseRecordFillsTheFormAndIsSentBackWithAPhoto() {
@@ -28,7 +30,8 @@ class RegisterVerifiDetailsActivityTest : GeoTagTest() {
         assertEquals("Sunita Verma", form.edtStatusName.text.toString())
 
         form.btnSeeDetails.performClick()
-        takePhoto(activity, form.imgFrontR, form.imgCancelFrontR)
+        takePhoto(activity, form.imgFrontR)
+        waitFor("the compressed photo") { form.imgCancelFrontR.visibility == View.VISIBLE }
         form.btnSubmits.performClick()
         waitFor("the reply") { alert()?.contentText == "Record of house F-14 updated" }
         val house = server.store().quarter(102)

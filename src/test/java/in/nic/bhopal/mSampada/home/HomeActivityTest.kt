@@ -1,11 +1,7 @@
 package `in`.nic.bhopal.mSampada.home
 
-import android.content.Context
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import `in`.nic.bhopal.mSampada.R
 import `in`.nic.bhopal.mSampada.ServerTest
@@ -22,39 +18,11 @@ import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-
-/** The texts of the shown TextViews under a view, in layout order. */
-fun shownTexts(v: View): List<String> = when {
-    !v.isShown -> emptyList()
-    v is TextView -> listOf(v.text.toString())
-    v is ViewGroup -> (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
-    else -> emptyList()
-}
-
-/** Robolectric's networks carry no type name, which CommonCases.isHaveNetworkConnection reads: name them as a device does. */
-fun nameNetworks() {
-    for (network in RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).allNetworkInfo) {
-        ReflectionHelpers.setField(network, "mTypeName", ConnectivityManager.getNetworkTypeName(network.type))
-    }
-}
-
-/** Writes the "LoginPreference" values that LoginFragment saves for a signed-in PWDAdmin. */
-fun signInAsPwdAdmin() {
-    RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
-        .putInt("UserId", 11).putString("Role", "PWDAdmin").putString("AreaId", "1,2")
-        .putString("UserName", "pwdadmin").putString("PwdUserName", "Rajesh Tiwari").commit()
-}
 
 class HomeActivityTest : ServerTest() {
-
-    @Before
-    fun online() = nameNetworks()
 
     private fun start() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 
@@ -75,7 +43,7 @@ class HomeActivityTest : ServerTest() {
 
     @Test
     fun signedInShowsLogoutInsteadOfLogin() {
-        signInAsPwdAdmin()
+        signIn()
         val activity = start()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.imgLogin).visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.imgLogout).visibility)

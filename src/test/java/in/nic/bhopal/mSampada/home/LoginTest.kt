@@ -21,16 +21,12 @@ import `in`.nic.bhopal.mSampada.fragments.LoginFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class LoginTest : ServerTest() {
-
-    @Before
-    fun online() = nameNetworks()
 
     private lateinit var activity: HomeActivity
     private val prefs get() = activity.getSharedPreferences("LoginPreference", Context.MODE_PRIVATE)
@@ -47,8 +43,8 @@ class LoginTest : ServerTest() {
     }
 
     private fun dialog(title: String): SweetAlertDialog {
-        waitFor(title) { (ShadowDialog.getLatestDialog() as? SweetAlertDialog)?.titleText == title }
-        return ShadowDialog.getLatestDialog() as SweetAlertDialog
+        waitFor(title) { alert()?.titleText == title }
+        return alert()!!
     }
 
     @Test
@@ -101,7 +97,7 @@ class LoginTest : ServerTest() {
 
     @Test
     fun logoutClearsTheLoginAndRestartsHome() {
-        signInAsPwdAdmin()
+        signIn()
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.imgLogout).performClick()
         dialog("Do you want to log out?").getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick()
@@ -111,7 +107,7 @@ class LoginTest : ServerTest() {
 
     @Test
     fun inspectionCardsOpenTheirScreens() {
-        signInAsPwdAdmin()
+        signIn()
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.nav_about).performClick()
         waitFor("inspection") { shown is InspectionFragment }

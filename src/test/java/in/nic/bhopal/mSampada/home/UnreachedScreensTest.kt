@@ -13,16 +13,12 @@ import `in`.nic.bhopal.mSampada.retrofit.network.ApiService
 import `in`.nic.bhopal.mSampada.retrofit.network.RetrofitInstance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** HomeFragment, AboutUsFragment and TestActivity, which no navigation reaches, open when hosted or started. */
 class UnreachedScreensTest : ServerTest() {
-
-    @Before
-    fun online() = nameNetworks()
 
     private fun host(fragment: androidx.fragment.app.Fragment): HomeActivity {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

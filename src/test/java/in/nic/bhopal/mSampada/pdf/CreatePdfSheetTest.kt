@@ -43,8 +43,7 @@ class CreatePdfSheetTest : ServerTest() {
         val create = maker.findViewById<View>(R.id.pdfCreate)
         repeat(2) {
             assertFalse(create.isEnabled)
-            maker.findViewById<View>(R.id.addImages).performClick()
-            answerCamera(maker)
+            takePhoto(maker, maker.findViewById(R.id.addImages))
         }
         create.performClick()
         waitFor("PDF") { maker.isFinishing }
@@ -60,8 +59,7 @@ class CreatePdfSheetTest : ServerTest() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val maker = Robolectric.buildActivity(CreatePDFActivity::class.java).setup().get()
         repeat(2) {
-            maker.findViewById<View>(R.id.addImages).performClick()
-            answerCamera(maker)
+            takePhoto(maker, maker.findViewById(R.id.addImages))
         }
         val rows = maker.findViewById<RecyclerView>(R.id.imageRecyclerView)
         val create = maker.findViewById<View>(R.id.pdfCreate)

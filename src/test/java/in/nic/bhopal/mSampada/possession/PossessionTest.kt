@@ -1,19 +1,12 @@
 package `in`.nic.bhopal.mSampada.possession
 
-import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.location.Location
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
-import android.location.LocationManager
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -31,7 +24,6 @@ import `in`.nic.bhopal.mSampada.create_pdf.interfaces.OnPDFCreatedInterface
 import `in`.nic.bhopal.mSampada.create_pdf.model.ImageToPDFOptions
 import `in`.nic.bhopal.mSampada.create_pdf.utils.CreatePdf
 import `in`.nic.bhopal.mSampada.create_pdf.utils.StringUtils
-import `in`.nic.bhopal.mSampada.pdf.answerCamera
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -39,35 +31,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 
 class PossessionTest : ServerTest() {
-    private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun signInWithLocation() {
-        app.getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
-            .putInt("UserId", 11).putString("Role", "PWDAdmin").putString("AreaId", "1,2").commit()
-        // Robolectric's own networks have no type name, which the app's connection check reads.
-        val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI,
-            0, true, NetworkInfo.State.CONNECTED)
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI")
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi)
-        // A device always has an ANDROID_ID, which the app sends as IMEI_No; Robolectric has none.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = 23.25; longitude = 77.41; time = System.currentTimeMillis()
-            })
+        signIn()
+        locateAt()
     }
-
-    private fun alert(): SweetAlertDialog? = ShadowDialog.getLatestDialog() as? SweetAlertDialog
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -102,11 +76,9 @@ class PossessionTest : ServerTest() {
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(CreatePdfFromImageActivity::class.java.name, request.intent.component!!.className)
         val maker = Robolectric.buildActivity(CreatePdfFromImageActivity::class.java, request.intent).setup().get()
-        maker.binding.imgFront.performClick()
-        answerCamera(maker)
+        takePhoto(maker, maker.binding.imgFront)
         waitFor("front photo") { maker.binding.txtShowPhoto1.visibility == View.VISIBLE }
-        maker.binding.imgBackSide.performClick()
-        answerCamera(maker)
+        takePhoto(maker, maker.binding.imgBackSide)
         waitFor("back photo") { maker.binding.btnCreatePdf.isEnabled }
         maker.binding.btnCreatePdf.performClick()
         waitFor("PDF") { maker.isFinishing }

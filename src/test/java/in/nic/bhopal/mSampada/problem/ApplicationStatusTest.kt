@@ -10,8 +10,6 @@ import `in`.nic.bhopal.mSampada.activity.DownloadAllotmentActivity
 import `in`.nic.bhopal.mSampada.activity.ListOfApplicationStatusActivity
 import `in`.nic.bhopal.mSampada.activity.WebActivity
 import `in`.nic.bhopal.mSampada.helper.CommonCases
-import `in`.nic.bhopal.mSampada.home.nameNetworks
-import `in`.nic.bhopal.mSampada.home.shownTexts
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,7 +22,6 @@ import org.robolectric.shadows.ShadowDialog
 class ApplicationStatusTest : ServerTest() {
 
     private fun status(number: String, token: String): ListOfApplicationStatusActivity {
-        nameNetworks()
         val activity = Robolectric.buildActivity(ListOfApplicationStatusActivity::class.java).setup().get()
         activity.binding.edtApplicationNumber.setText(number)
         activity.binding.edtEnterToken.setText(token)
@@ -56,7 +53,6 @@ class ApplicationStatusTest : ServerTest() {
     }
 
     private fun print(code: String, token: String): DownloadAllotmentActivity {
-        nameNetworks()
         val activity = Robolectric.buildActivity(DownloadAllotmentActivity::class.java).setup().get()
         activity.binding.edtEmployyeCodeTwo.setText(code)
         activity.binding.edtEnterToken.setText(token)

@@ -1,16 +1,8 @@
 package `in`.nic.bhopal.mSampada.vacant
 
-import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
-import android.net.ConnectivityManager
-import android.provider.Settings
 import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.lowagie.text.Document
@@ -27,32 +19,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileOutputStream
-
-/**
- * Signs in the seeded PWDAdmin the way LoginFragment stores it, grants location and gives a fix.
- * Robolectric's networks carry no type name, which CommonCases.isHaveNetworkConnection reads, and the device no
- * ANDROID_ID, which the uploads send as IMEI_No: both are set as on a device.
- */
-private fun signInAndLocate() {
-    val app = RuntimeEnvironment.getApplication()
-    for (network in app.getSystemService(ConnectivityManager::class.java).allNetworkInfo) {
-        ReflectionHelpers.setField(network, "mTypeName", ConnectivityManager.getNetworkTypeName(network.type))
-    }
-    app.getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
-        .putInt("UserId", 11).putString("Role", "PWDAdmin").putString("AreaId", "1,2").apply()
-    Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-    val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-    shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-        latitude = 23.2335; longitude = 77.4347; time = System.currentTimeMillis()
-    })
-}
 
 /** Taps the PDF picture and answers request 101 as CreatePdfFromImageActivity does: a real PDF under "path". */
 private fun attachPdf(activity: Activity, tap: () -> Unit) {
@@ -69,15 +38,14 @@ private fun attachPdf(activity: Activity, tap: () -> Unit) {
         Intent().putExtra("path", pdf.absolutePath).putExtra("fileName", pdf.nameWithoutExtension))
 }
 
-private fun sweetAlert() = ShadowDialog.getLatestDialog() as? SweetAlertDialog
-
 class VacantHouseTest : ServerTest() {
     private lateinit var activity: VacantHouseActivity
     private val binding get() = activity.binding
 
     @Before
     fun open() {
-        signInAndLocate()
+        signIn()
+        locateAt(23.2335, 77.4347)
         start(null)
     }
 
@@ -94,8 +62,7 @@ class VacantHouseTest : ServerTest() {
     fun declaringAnAllottedHouseVacantIsRecordedAndLaterLookupsFindNoAllotment() {
         lookUp("100200302")
         waitFor("employee card") { binding.MCVEmployeeDetails.isShown }
-        val card = binding.MCVEmployeeDetails.getChildAt(0) as ViewGroup
-        val texts = (0 until card.childCount).map { (card.getChildAt(it) as TextView).text.toString() }
+        val texts = shownTexts(binding.MCVEmployeeDetails)
         assertEquals("Name - Sunita Verma [ 100200302 ] ", texts[0])
         assertEquals("Possession date - 05/02/2021", texts[4])
 
@@ -105,20 +72,20 @@ class VacantHouseTest : ServerTest() {
         assertEquals("23.2335", binding.edtLati.text.toString())
         binding.btnSubmits.performClick()
 
-        waitFor("success dialog") { sweetAlert()?.alertType == SweetAlertDialog.SUCCESS_TYPE }
-        assertEquals("House F-14 declared vacant", sweetAlert()!!.contentText)
+        waitFor("success dialog") { alert()?.alertType == SweetAlertDialog.SUCCESS_TYPE }
+        assertEquals("House F-14 declared vacant", alert()!!.contentText)
         val allotment = server.store().employee("100200302").allotment
         assertTrue(File(allotment.vacatedDoc).readText(Charsets.ISO_8859_1).startsWith("%PDF"))
         assertEquals(2, server.store().quarter(102).statusId)
 
-        sweetAlert()!!.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick()
+        alert()!!.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(VacantHouseActivity::class.java.name, next.component!!.className)
         assertTrue(activity.isFinishing)
 
         start(next)
         lookUp("100200302")
-        waitFor("refusal") { sweetAlert()?.contentText == "No house is allotted to this employee" }
+        waitFor("refusal") { alert()?.contentText == "No house is allotted to this employee" }
     }
 
     @Test
@@ -137,21 +104,14 @@ class VacantGeoTaggedHouseTest : ServerTest() {
 
     @Before
     fun open() {
-        signInAndLocate()
+        signIn()
+        locateAt(23.2335, 77.4347)
         start(null)
     }
 
     private fun start(intent: Intent?) {
         activity = Robolectric.buildActivity(VacantGEOTaggedHouseActivity::class.java, intent).setup().get()
         binding = DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-    }
-
-    /** Chooses an entry of a dropdown as a tap in its list does (AutoCompleteTextView.performCompletion). */
-    private fun pick(view: AutoCompleteTextView, text: String) {
-        val position = { (0 until (view.adapter?.count ?: 0)).firstOrNull { view.adapter.getItem(it).toString() == text } }
-        waitFor("$text in the list") { position() != null }
-        view.setText(text, false)
-        view.onItemClickListener.onItemClick(null, null, position()!!, position()!!.toLong())
     }
 
     private fun chooseHouseF101() {
@@ -169,18 +129,18 @@ class VacantGeoTaggedHouseTest : ServerTest() {
         attachPdf(activity) { binding.imgCapture.performClick() }
         binding.btnSubmits.performClick()
 
-        waitFor("success dialog") { sweetAlert()?.alertType == SweetAlertDialog.SUCCESS_TYPE }
-        assertEquals("House F-101 declared vacant", sweetAlert()!!.contentText)
+        waitFor("success dialog") { alert()?.alertType == SweetAlertDialog.SUCCESS_TYPE }
+        assertEquals("House F-101 declared vacant", alert()!!.contentText)
         assertEquals(2, server.store().quarter(201).statusId)
         assertTrue(server.store().employee("100200304").allotment.vacatedOn != null)
-        sweetAlert()!!.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick()
+        alert()!!.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(VacantGEOTaggedHouseActivity::class.java.name, next.component!!.className)
         assertTrue(activity.isFinishing)
 
         start(next)
         pick(binding.ddArea, "Shivaji Nagar")
-        waitFor("server's message") { sweetAlert()?.contentText == "No geo-tagged house to declare vacant in this area" }
+        waitFor("server's message") { alert()?.contentText == "No geo-tagged house to declare vacant in this area" }
         assertEquals(0, binding.ddHouseType.adapter.count)
     }
 
