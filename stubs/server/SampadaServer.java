@@ -505,7 +505,7 @@ public class SampadaServer {
                 "Rows", obj("UserName", u.userName, "Role", u.role, "IsAuthenticated", true,
                         "IsDistrictUser", u.districtUser, "Response", "SUCCESS", "Message", "Welcome " + u.name,
                         "AreaID", u.areaIds, "DistrictId", u.districtId, "UserId", u.id, "PwDID", u.pwdId,
-                        "EMPID", u.empId, "OfficeId", u.officeId, "LBID", 0, "GPID", 0, "VWID", 0)));
+                        "EMPID", u.empId, "OfficeId", u.officeId, "LBID", u.lbId, "GPID", u.gpId, "VWID", u.vwId)));
     }
 
     private Reply getEmployeeData(Req r) {

@@ -8,8 +8,6 @@ package server;
 import com.google.gson.Gson;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -60,7 +58,7 @@ public class Store {
     }
 
     public static class User {
-        public int id, districtId, officeId, empId, pwdId;
+        public int id, districtId, officeId, empId, pwdId, lbId, gpId, vwId;
         public String userName, password, role, name, areaIds;
         public boolean districtUser;
     }
@@ -87,13 +85,9 @@ public class Store {
     public List<Report> reports = new ArrayList<>();
     public transient Path uploadDir;
 
-    /** A fresh copy of the seed: server/seed.json on the class path, else stubs/server/seed.json. */
+    /** A fresh copy of the seed, stubs/server/seed.json (run from the repository's root). */
     static Store load() throws IOException {
-        String json;
-        try (InputStream in = Store.class.getResourceAsStream("seed.json")) {
-            json = in != null ? new String(in.readAllBytes(), StandardCharsets.UTF_8)
-                    : Files.readString(Paths.get("stubs", "server", "seed.json"));
-        }
+        String json = Files.readString(Paths.get("stubs", "server", "seed.json"));
         Store store = new Gson().fromJson(json, Store.class);
         store.uploadDir = Files.createTempDirectory("sampada-uploads");
         return store;

@@ -38,7 +38,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
      * Shared field, replaced on every card tap.
      */
     lateinit var intent: Intent
-    private var url1 = "https://sampada.mp.gov.in/Web_Resource/img/Slider/Sampada1.jpg"
+    private var url1 = CommonCases.baseUrl + "Web_Resource/img/Slider/Sampada1.jpg"
     private val sliderDataArrayList: MutableList<SliderData> = ArrayList()
     val colorList:List<Int> = listOf(R.color.appBlue,R.color.appRed,R.color.appGreen,R.color.appOrange,R.color.appPurple,R.color.appMusturd)
 

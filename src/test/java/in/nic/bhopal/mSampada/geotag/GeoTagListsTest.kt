@@ -10,6 +10,7 @@ import `in`.nic.bhopal.mSampada.retrofit.network.ApiService
 import `in`.nic.bhopal.mSampada.retrofit.network.RetrofitInstance
 import okhttp3.MediaType
 import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -51,7 +52,8 @@ class GeoTagListsTest : ServerTest() {
         signIn(userId = 99)
         val list = Robolectric.buildActivity(RegistredGeoTagListActivity::class.java).setup().get()
             .findViewById<RecyclerView>(R.id.recyclerView)
-        Thread.sleep(500)
+        val http = RetrofitInstance.client().callFactory() as OkHttpClient
+        waitFor("reply") { http.dispatcher().runningCallsCount() == 0 }
         settle()
         assertEquals(emptyList<String>(), shownTexts(list))
     }
