@@ -341,13 +341,16 @@ public class SampadaServer {
     // ---- allotment, possession and vacancy ----
 
     private Reply allotmentDetail(Req r, boolean forVacancy) {
-        // Area_ID is not checked: the app sends 0 or the area of the previous lookup.
+        // Area_ID 0 means any area; another area narrows the search, which then finds no row.
         Employee e = store.employee(r.get("Empcode"));
         if (e == null) return refusal("Employee code not found");
         Allotment a = e.current();
         if (a == null) return refusal("No house is allotted to this employee");
         if (forVacancy && a.possessionDate == null) return refusal("Possession of the house has not been recorded");
         Quarter q = store.quarter(a.quarterId);
+        if (r.num("Area_ID") != 0 && r.num("Area_ID") != q.areaId) {
+            return json(obj("Result", "SUCCESS", "Message", "No house is allotted to this employee in this area", "Data", List.of()));
+        }
         return found(obj("EmployeeCode", e.code, "FullName", e.name, "RETIREMENT_DATE", e.retirementDate,
                 "HouseAreaType_En", store.area(q.areaId).name, "Houseno", q.number, "Allotment_Date", a.allotmentDate,
                 "Property_ID", q.id, "APPAI_ID", a.applicationId, "HouseAreaType_ID", q.areaId,

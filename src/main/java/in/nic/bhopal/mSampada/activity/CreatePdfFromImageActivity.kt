@@ -87,6 +87,7 @@ class CreatePdfFromImageActivity : BaseActivity(), View.OnClickListener,
 
                             binding.txtShowPhoto1.visibility = View.VISIBLE
                         } else {
+                            binding.btnCreatePdf.isEnabled = false
                             binding.imgRemoveFront.visibility = View.GONE
                             binding.txtShowPhoto1.visibility = View.GONE
                         }
@@ -119,6 +120,7 @@ class CreatePdfFromImageActivity : BaseActivity(), View.OnClickListener,
                         }
                         binding.txtShowPhoto2.visibility = View.VISIBLE
                     } else {
+                        binding.btnCreatePdf.isEnabled = false
                         binding.txtShowPhoto2.visibility = View.GONE
                         binding.imgRemoveBackSide.visibility = View.GONE
                     }

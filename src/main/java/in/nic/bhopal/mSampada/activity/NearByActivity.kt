@@ -187,9 +187,9 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
                     Locale.getDefault()
                 )
                 // At most one result is requested, and the first line of that result becomes the
-                // marker title.
+                // marker title; with no result the marker has no title.
                 val addresses = geocoder.getFromLocation(lat, long, 1)!!
-                val address = addresses[0].getAddressLine(0) // 0 to obtain first possible address
+                val address = addresses.firstOrNull()?.getAddressLine(0) // 0 to obtain first possible address
                 // Creating an instance of MarkerOptions to set position
                 val markerOptions = MarkerOptions().position(sydney).title(address)
                     .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_MAGENTA))
@@ -313,7 +313,7 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
                     Locale.getDefault()
                 )
                 val addresses = geocoder.getFromLocation(lat, long, 1)!!
-                val address = addresses[0].getAddressLine(0) // 0 to obtain first possible address
+                val address = addresses.firstOrNull()?.getAddressLine(0) // 0 to obtain first possible address
                 // Creating an instance of MarkerOptions to set position
                 val markerOptions = MarkerOptions().position(sydney).title(address)
                     .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_MAGENTA))

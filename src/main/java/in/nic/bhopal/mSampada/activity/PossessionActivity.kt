@@ -129,6 +129,10 @@ class PossessionActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun setSpinnerData() {
+        // The area picked is sent with the next lookup.
+        binding.spnAreaTwo.setOnItemClickListener { parent, view, position, id ->
+            houseAreaTypeID = list[position].houseAreaTypeID
+        }
     }
 
     private fun getEmployeeDetailsApi(code: String) {
@@ -147,7 +151,9 @@ class PossessionActivity : BaseActivity(), View.OnClickListener {
                     val result: String? = response.body()!!.result
                     val message: String? = response.body()!!.message
                     if (result != null) {
-                        if (result.equals("SUCCESS")) {
+                        // A SUCCESS result with no rows is handled like a failure: the card and
+                        // submit button are hidden and the server's message is shown.
+                        if (result.equals("SUCCESS") && response.body()!!.Data.isNotEmpty()) {
                             empDatalist = response.body()!!.Data
                             binding.MCVEmployeeDetails.visibility = View.VISIBLE
                             // The submit button becomes visible only here, so a submission always
@@ -159,7 +165,7 @@ class PossessionActivity : BaseActivity(), View.OnClickListener {
                             propertyID = empData.propertyID
                             APPAI_ID = empData.APPAI_ID
                             // Overwrites the value that was just sent in this request, so the next
-                            // lookup sends this record's area type.
+                            // lookup sends this record's area type unless another area is picked.
                             houseAreaTypeID = empData.houseAreaType_ID
                             Log.e("TAG", "onResponse: propertyID--" + propertyID.toString())
                             houseNo = empData.houseno
@@ -237,12 +243,10 @@ class PossessionActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Shortening the code below 9 characters hides the fetched details and the submit
-                // button, forcing a new lookup before submitting.
-                if (binding.edtEmployyeCodeTwo.text.toString().length < 9) {
-                    binding.btnSubmits.visibility = View.GONE
-                    binding.MCVEmployeeDetails.visibility = View.GONE
-                }
+                // Any change to the code hides the fetched details and the submit button,
+                // forcing a new lookup before submitting.
+                binding.btnSubmits.visibility = View.GONE
+                binding.MCVEmployeeDetails.visibility = View.GONE
             }
 
             override fun afterTextChanged(s: Editable?) {

@@ -72,11 +72,16 @@ class PossessionWithQRActivity : BaseActivity(), View.OnClickListener {
         if (result.resultCode == Activity.RESULT_OK) {
             val qrResponse = result.data?.getStringExtra("qrResponse")
             if (qrResponse != null) {
-                // The scanned text must be a JSON object with an EmployeeCode member, or parsing
-                // or asString throws here.
-                val jsonObject: JsonObject = JsonParser.parseString(qrResponse).asJsonObject
-                val EmployeeCode = jsonObject.get("EmployeeCode").asString
-                if (CommonCases.isHaveNetworkConnection(this))
+                // The scanned text must be a JSON object with an EmployeeCode member; any other
+                // text is answered like missing QR data.
+                val EmployeeCode = try {
+                    val jsonObject: JsonObject = JsonParser.parseString(qrResponse).asJsonObject
+                    jsonObject.get("EmployeeCode").asString
+                } catch (e: RuntimeException) {
+                    null
+                }
+                if (EmployeeCode == null) showAlertDialog("QR data not found")
+                else if (CommonCases.isHaveNetworkConnection(this))
                     getEmployeeDetailsApi(EmployeeCode)
 
                 else showAlertDialog(getString(R.string.pleaseCheckInternet))

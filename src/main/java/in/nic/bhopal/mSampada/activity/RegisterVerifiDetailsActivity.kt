@@ -311,9 +311,8 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
                     subDepartlist.clear()
                     val res = response.body()!!
                     subDepartlist = res.Data
-                    if (subDepartlist.size>0){
-                        fillDDL(binding.spnSubDeprt,subDepartlist)
-                    }
+                    // Filled even when empty, so no entry of the previous department stays pickable.
+                    fillDDL(binding.spnSubDeprt,subDepartlist)
                     onLoaded()
 
                 }
@@ -335,10 +334,8 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
                     val res = response.body()!!
                     listData = res.data
 
-                    if (listData.size>0){
-                        fillDDL(binding.spnAwasNum,listData)
-
-                    }
+                    // Filled even when empty, so no quarter of the previous area stays pickable.
+                    fillDDL(binding.spnAwasNum,listData)
 
                 }
 
@@ -544,7 +541,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
 
 
 
-        apiService!!.InsertUpdateByQuarterID(scode,dataxml,imageRequestFile!!).enqueue(object : Callback<InsertUpdateByQuarterID>{
+        apiService!!.InsertUpdateByQuarterID(scode,dataxml,imageRequestFile).enqueue(object : Callback<InsertUpdateByQuarterID>{
             override fun onResponse(
                 call: Call<InsertUpdateByQuarterID>,
                 response: Response<InsertUpdateByQuarterID>

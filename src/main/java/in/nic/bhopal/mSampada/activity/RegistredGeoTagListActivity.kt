@@ -36,10 +36,10 @@ class RegistredGeoTagListActivity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_registred_geo_tag_list)
 
-        // When offline only a toast is shown. initial() is skipped too, so the back button gets no
-        // listener and the list stays empty.
+        // When offline only a toast is shown and the list stays empty; the back button works
+        // either way.
+        initial()
         if (CommonCases.isHaveNetworkConnection(this)) {
-            initial()
             getList()
         } else {
             Toast.makeText(

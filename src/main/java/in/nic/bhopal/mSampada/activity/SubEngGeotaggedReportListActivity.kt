@@ -38,9 +38,9 @@ class SubEngGeotaggedReportListActivity : BaseActivity(), View.OnClickListener {
             R.layout.activity_sub_eng_geo_tag_report_list
         )
 
-        // When offline only a toast is shown, and the back button listener is never set.
+        // When offline only a toast is shown; the back button works either way.
+        initial()
         if (CommonCases.isHaveNetworkConnection(this)) {
-            initial()
             getList()
         } else {
             Toast.makeText(
@@ -67,7 +67,7 @@ class SubEngGeotaggedReportListActivity : BaseActivity(), View.OnClickListener {
                     // request-error toast.
                     if (response.code() == 200) {
                         //Handle empty response
-                        if (response.body() != null && response.body().toString().isEmpty()) {
+                        if (response.body() == null || response.body().toString().isEmpty()) {
                             Toast.makeText(
                                 this@SubEngGeotaggedReportListActivity,
                                 "Empty Response \n The server returned an empty response.",

@@ -453,6 +453,7 @@ class VacantGEOTaggedHouseActivity : BaseActivity() {
                 })
             }
         } catch (e: Exception) {
+            stopProgress()
             showAlertDialog(e.message)
         }
     }
@@ -576,6 +577,7 @@ class VacantGEOTaggedHouseActivity : BaseActivity() {
         // Clearing pdfPath makes imageValidation fail, so a new PDF has to be created before the
         // next submit.
         pdfPath = null
+        binding.tvPdfPath.text = " select pdf"
         binding.imgCancelFrontRTwo.visibility = View.GONE
         binding.imgCapture.setImageDrawable(getDrawable(R.drawable.capture_bg))
     }

@@ -112,7 +112,9 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
                     val message: String? = response.body()!!.message
 
                     if (result != null) {
-                        if (result.equals("SUCCESS")) {
+                        // A SUCCESS result with no rows is handled like a failure: the card and
+                        // submit button are hidden and the server's message is shown.
+                        if (result.equals("SUCCESS") && response.body()!!.Data.isNotEmpty()) {
                             empDataList = response.body()!!.Data
                             binding.MCVEmployeeDetails.visibility = View.VISIBLE
                             binding.btnSubmits.visibility = View.VISIBLE
@@ -121,9 +123,10 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
                             // what saveXml later posts.
                             empData = response.body()!!.Data[0]
                              propertyID=empData.propertyID
-                             // houseAreaTypeID starts at 0 and is sent with the first lookup.
-                             // After a successful lookup it holds the value from the returned
-                             // record, and that value is sent with the next lookup.
+                             // houseAreaTypeID starts at 0 and is sent with the first lookup
+                             // unless an area is picked. After a successful lookup it holds the
+                             // value from the returned record, and that value is sent with the
+                             // next lookup unless another area is picked.
                              houseAreaTypeID=empData.houseAreaType_ID
                             APPAI_ID = empData.APPAI_ID
                             houseNo=empData.houseno
@@ -201,16 +204,17 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
         binding.btnSubmits.setOnClickListener(this)
         binding.btnSeeDetails.setOnClickListener(this)
         binding.btnEmpDetails.setOnClickListener(this)
+        // The area picked is sent with the next lookup.
+        binding.spnAreaTwo.setOnItemClickListener { parent, view, position, id ->
+            houseAreaTypeID = list[position].houseAreaTypeID
+        }
 
         binding.edtEmployyeCodeTwo.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Employee codes shorter than 9 characters hide the details card and submit
-                // button. Editing the code after a lookup then requires a fresh lookup before
-                // submitting.
-                if (binding.edtEmployyeCodeTwo.text.toString().length < 9) {
-                    binding.btnSubmits.visibility = View.GONE
-                    binding.MCVEmployeeDetails.visibility = View.GONE
-                }
+                // Any change to the code hides the details card and submit button, so editing
+                // the code after a lookup requires a fresh lookup before submitting.
+                binding.btnSubmits.visibility = View.GONE
+                binding.MCVEmployeeDetails.visibility = View.GONE
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -510,6 +514,7 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
                     }
                 })
         } catch (e: Exception) {
+            stopProgress()
             showAlertDialog(e.message)
         }
     }
@@ -517,6 +522,7 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
     private fun cancelCaptureImage() {
         // Clearing the path makes imageValidation fail until a new PDF is created.
         pdfPath = null
+        binding.tvPdfPath.text = " select pdf"
         binding.imgCancelFrontRTwo.visibility = View.GONE
         binding.imgCapture.setImageDrawable(getDrawable(R.drawable.capture_bg))
     }

@@ -10,6 +10,7 @@ import `in`.nic.bhopal.mSampada.R
 import `in`.nic.bhopal.mSampada.ServerTest
 import `in`.nic.bhopal.mSampada.activity.NearByActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -19,12 +20,16 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
-/** Plays the device's geocoding service, which NearByActivity asks with a Geocoder of its own. */
+/**
+ * Plays the device's geocoding service, which NearByActivity asks with a Geocoder of its own:
+ * Bhopal has an address, the open sea none.
+ */
 @Implements(Geocoder::class)
 class BhopalGeocoder {
     @Implementation
     fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-        listOf(Address(Locale.getDefault()).apply { setAddressLine(0, "Arera Hills, Bhopal") })
+        if (latitude in 23.0..23.5) listOf(Address(Locale.getDefault()).apply { setAddressLine(0, "Arera Hills, Bhopal") })
+        else emptyList()
 }
 
 @Config(shadows = [BhopalGeocoder::class])
@@ -46,6 +51,17 @@ class NearByActivityTest : ServerTest() {
         activity.findViewById<View>(R.id.searchButton).performClick()
         waitFor("the houses of Char Imli") { map!!.markers.size == 3 }
         assertEquals(listOf("Arera Hills, Bhopal", "चार इमली(F-14)", "चार इमली(G-5)"), map!!.markers.map { it.title })
+    }
+
+    @Test
+    fun aPlaceWithoutAnAddressIsMarkedWithoutATitle() {
+        signIn()
+        locateAt(15.0, 65.0)
+        val activity = Robolectric.buildActivity(NearByActivity::class.java).setup().get()
+        var map: GoogleMap? = null
+        (activity.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
+        waitFor("the map and this place") { map?.markers?.size == 1 }
+        assertNull(map!!.markers[0].title)
     }
 
     @Test

@@ -109,6 +109,25 @@ class PossessionTest : ServerTest() {
     }
 
     @Test
+    fun lookupKeepsToTheTypedCodeAndToTheChosenArea() {
+        val activity = Robolectric.buildActivity(PossessionActivity::class.java).setup().get()
+        val b = activity.binding
+        lookUp(activity, "100200301")
+        waitFor("employee card") { b.btnSubmits.visibility == View.VISIBLE }
+        b.edtEmployyeCodeTwo.setText("100200302")
+        assertEquals(View.GONE, b.btnSubmits.visibility)
+
+        pick(b.spnAreaTwo, "Shivaji Nagar")
+        lookUp(activity, "100200301")
+        waitFor("reply") { alert() != null }
+        assertEquals("No house is allotted to this employee in this area", alert()!!.contentText)
+        assertEquals(View.GONE, b.MCVEmployeeDetails.visibility)
+        pick(b.spnAreaTwo, "Char Imli")
+        lookUp(activity, "100200301")
+        waitFor("employee card") { b.MCVEmployeeDetails.visibility == View.VISIBLE }
+    }
+
+    @Test
     fun submitWithoutPdfAsksForIt() {
         val activity = Robolectric.buildActivity(PossessionActivity::class.java).setup().get()
         val b = activity.binding
@@ -119,6 +138,17 @@ class PossessionTest : ServerTest() {
         pickDate(b.edtPossessionDate)
         b.btnSubmits.performClick()
         assertEquals("Please create pdf ", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aScanThatIsNotAnEmployeeRecordIsRefused() {
+        val activity = Robolectric.buildActivity(PossessionWithQRActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.btnEmpDetails).performClick()
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("qrResponse", "100200301"))
+        idle()
+        assertEquals("QR data not found", alert()!!.contentText)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.MCVEmployeeDetails).visibility)
     }
 
     /** A real PDF made by the app's CreatePdf, as CreatePdfFromImageActivity returns it. */

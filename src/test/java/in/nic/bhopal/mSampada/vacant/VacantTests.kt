@@ -14,6 +14,7 @@ import `in`.nic.bhopal.mSampada.activity.VacantGEOTaggedHouseActivity
 import `in`.nic.bhopal.mSampada.activity.VacantHouseActivity
 import `in`.nic.bhopal.mSampada.databinding.ActivityVacantGeotaggedHouseBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -86,6 +87,23 @@ class VacantHouseTest : ServerTest() {
         start(next)
         lookUp("100200302")
         waitFor("refusal") { alert()?.contentText == "No house is allotted to this employee" }
+    }
+
+    @Test
+    fun lookupKeepsToTheTypedCodeAndToTheChosenArea() {
+        lookUp("100200302")
+        waitFor("employee card") { binding.MCVEmployeeDetails.isShown }
+        binding.edtEmployyeCodeTwo.setText("100200304")
+        assertFalse(binding.btnSubmits.isShown)
+
+        pick(binding.spnAreaTwo, "Shivaji Nagar")
+        lookUp("100200302")
+        waitFor("reply") { alert() != null }
+        assertEquals("No house is allotted to this employee in this area", alert()!!.contentText)
+        assertFalse(binding.MCVEmployeeDetails.isShown)
+        pick(binding.spnAreaTwo, "Char Imli")
+        lookUp("100200302")
+        waitFor("employee card") { binding.MCVEmployeeDetails.isShown }
     }
 
     @Test
