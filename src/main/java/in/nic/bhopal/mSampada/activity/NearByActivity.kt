@@ -28,6 +28,7 @@ import `in`.nic.bhopal.mSampada.retrofit.network.RetrofitInstance
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.io.IOException
 import java.util.Locale
 
 /**
@@ -187,9 +188,13 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
                     Locale.getDefault()
                 )
                 // At most one result is requested, and the first line of that result becomes the
-                // marker title; with no result the marker has no title.
-                val addresses = geocoder.getFromLocation(lat, long, 1)!!
-                val address = addresses.firstOrNull()?.getAddressLine(0) // 0 to obtain first possible address
+                // marker title; with no result, or no geocoding service, the marker has no title.
+                val addresses = try {
+                    geocoder.getFromLocation(lat, long, 1)
+                } catch (e: IOException) {
+                    null
+                }
+                val address = addresses?.firstOrNull()?.getAddressLine(0) // 0 to obtain first possible address
                 // Creating an instance of MarkerOptions to set position
                 val markerOptions = MarkerOptions().position(sydney).title(address)
                     .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_MAGENTA))
@@ -312,8 +317,12 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
                     this@NearByActivity,
                     Locale.getDefault()
                 )
-                val addresses = geocoder.getFromLocation(lat, long, 1)!!
-                val address = addresses.firstOrNull()?.getAddressLine(0) // 0 to obtain first possible address
+                val addresses = try {
+                    geocoder.getFromLocation(lat, long, 1)
+                } catch (e: IOException) {
+                    null
+                }
+                val address = addresses?.firstOrNull()?.getAddressLine(0) // 0 to obtain first possible address
                 // Creating an instance of MarkerOptions to set position
                 val markerOptions = MarkerOptions().position(sydney).title(address)
                     .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_MAGENTA))
