@@ -443,7 +443,8 @@ public class SampadaServer {
         if (app == null) return refusal("Invalid employee code or token");
         Employee e = store.employee(app.employeeCode);
         Allotment a = e.current();
-        if (a == null || a.applicationId != app.id) return refusal("No house is allotted against this application");
+        // A right code and token whose application has no house yet finds no row.
+        if (a == null || a.applicationId != app.id) return json(obj("Result", "SUCCESS", "Message", "", "Data", List.of()));
         Quarter q = store.quarter(a.quarterId);
         Area area = store.area(q.areaId);
         return found(obj("APPAI_ID", app.id, "EmployeeCode", e.code, "FullName", e.name, "HouseAreaType_ID", q.areaId,

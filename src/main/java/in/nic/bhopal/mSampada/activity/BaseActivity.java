@@ -255,6 +255,7 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        stopProgress();
         super.onDestroy();
     }
 

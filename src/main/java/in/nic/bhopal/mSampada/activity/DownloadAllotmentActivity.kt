@@ -41,11 +41,10 @@ class DownloadAllotmentActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
        binding = DataBindingUtil.setContentView(this,R.layout.activity_download_allotment)
-        // Click and text listeners are attached only when a connection exists here. Without one,
-        // the screen's buttons get no handlers.
-        if (CommonCases.isHaveNetworkConnection(this)) {
-            initial()
-        } else {
+        // Click and text listeners are attached even without a connection; each button checks for
+        // one when tapped.
+        initial()
+        if (!CommonCases.isHaveNetworkConnection(this)) {
             Toast.makeText(this, getString(R.string.pleaseCheckInternet), Toast.LENGTH_SHORT).show()
         }
     }
@@ -202,15 +201,16 @@ class DownloadAllotmentActivity : BaseActivity(), View.OnClickListener {
                             // screen unchanged.
                             if (result.equals("SUCCESS")) {
                         empDatalist = response.body()!!.Data
+                        // A SUCCESS without any record changes nothing on screen.
+                        if (empDatalist.size > 0) {
                          binding.btnSubmitsTwo.visibility = View.VISIBLE
                         empData = response.body()!!.Data[0]
-                        // These stay null until a lookup succeeds, and then hold the first
+                        // These stay null until a lookup finds a record, and then hold the first
                         // record's IDs.
                         APPAIIDStr = empData.APPAIID
                         HouseAreaTypeIDStr = empData.houseAreaTypeID
                         PropertyIDStr = empData.propertyID
 
-                        if (empDatalist.size > 0) {
                             // Setting the binding variable fills the employee-details layout from
                             // the first record.
                             binding.data = empData

@@ -237,6 +237,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener {
         inflater.inflate(R.menu.toolbar_menu, menu)
 
         MenuCompat.setGroupDividerEnabled(menu, true)
+        nav_Menu = menu
 
 
         val logOut = menu.findItem(R.id.action_logout)
@@ -271,8 +272,9 @@ class HomeActivity : BaseActivity(), View.OnClickListener {
             )
             refreshActivity()
         } else {
-            val logOut = nav_Menu!!.findItem(R.id.nav_logout)
-            logOut.isVisible = SharedPrefenceUtil.getInstance(this).userId <= 0
+            // nav_Menu is the options menu, null until it has been created.
+            val logOut = nav_Menu?.findItem(R.id.action_logout)
+            logOut?.isVisible = SharedPrefenceUtil.getInstance(this).userId <= 0
         }
     }
 

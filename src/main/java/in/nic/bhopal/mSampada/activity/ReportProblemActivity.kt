@@ -51,6 +51,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -158,13 +159,11 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Any code shorter than 9 characters hides the details card and the submit button.
-                // After a shorter edit the user has to look the employee up again with btnView
-                // before submitting. Edits that keep 9 or more characters leave both visible.
-                if (binding.edtEmployyeCodeTwo.text.toString().length < 9) {
-                    binding.btnSubmitsTwo.visibility = View.GONE
-                    binding.MCVEmployeeDetails.visibility = View.GONE
-                }
+                // Any edit of the code hides the details card and the submit button, so the user has
+                // to look the employee up again with btnView before submitting: the IDs sent with
+                // the report belong to the employee last looked up.
+                binding.btnSubmitsTwo.visibility = View.GONE
+                binding.MCVEmployeeDetails.visibility = View.GONE
             }
             override fun afterTextChanged(s: Editable?) {}
         })
@@ -320,8 +319,10 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
                         when (Result) {
                             "SUCCESS" -> {
                                 empDatalist = response.body()!!.Data
+                                // A SUCCESS without any row changes nothing on screen.
+                                if (empDatalist.size > 0) {
                                 // The submit button is shown only here, so a report can only be
-                                // sent after a SUCCESS lookup.
+                                // sent after a SUCCESS lookup that found the employee.
                                 binding.MCVEmployeeDetails.visibility = View.VISIBLE
                                 binding.btnSubmitsTwo.visibility = View.VISIBLE
 
@@ -332,7 +333,6 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
                                 HouseAreaTypeIDStr = empData.houseAreaTypeID
                                 PropertyIDStr = empData.propertyID
 
-                                if (empDatalist.size > 0) {
                                     binding.setData(empData)
                                 }
                             }
@@ -445,10 +445,11 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
                             val extractedData = response.body()!!.string()
                             val gsonObj = Gson()
                             // The branch depends on Result.Response. SuccessMsg.Rows and
-                            // WarningMsg.Rows carry the text shown to the user.
-                            val jObj = JSONObject(extractedData)
+                            // WarningMsg.Rows carry the text shown to the user. A body that is not
+                            // JSON or lacks Result.Response gives "" and takes the Fail branch.
+                            val jObj = try { JSONObject(extractedData) } catch (e: JSONException) { JSONObject() }
                             resultt =
-                                jObj.getJSONObject("Result").getString("Response")
+                                jObj.optJSONObject("Result")?.optString("Response") ?: ""
                             // This looks for top-level keys named SUCCESS and WARNING. The
                             // branches below read their message objects regardless of these keys.
                             if (jObj.has("SUCCESS")) {

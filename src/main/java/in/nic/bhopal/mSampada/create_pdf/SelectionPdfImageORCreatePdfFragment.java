@@ -54,6 +54,13 @@ public class SelectionPdfImageORCreatePdfFragment extends BottomSheetDialogFragm
     }
 
     /**
+     * Used when the system recreates the sheet, for example after a rotation. Such a sheet has no
+     * callback to report to, so it closes itself.
+     */
+    public SelectionPdfImageORCreatePdfFragment() {
+    }
+
+    /**
      * The suffixes are MIME types given to the picker. Calling this without any gives an empty
      * array.
      */
@@ -75,7 +82,10 @@ public class SelectionPdfImageORCreatePdfFragment extends BottomSheetDialogFragm
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         context = getContext();
-        // Arguments exist only when the fragment was built by newInstance.
+        if (callback == null) {
+            dismissAllowingStateLoss();
+        }
+        // Arguments exist only when the fragment was built by newInstance, or recreated from one.
         suffixes = getArguments().getStringArray(SUFFIX);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_selector_or_create_pdf, container, false);
 

@@ -51,7 +51,8 @@ class DashBoardFragment : Fragment() ,View.OnClickListener{
 
     private fun initial() {
 
-        // The slider holds a single banner image.
+        // The slider holds a single banner image, also when the view is made again.
+        sliderDataArrayList.clear()
         sliderDataArrayList.add(SliderData(url1))
         binding.cvOpd.setOnClickListener(this)
         binding.cv1.setOnClickListener(this)

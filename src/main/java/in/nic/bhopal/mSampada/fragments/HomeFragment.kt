@@ -71,6 +71,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     private fun intial() {
 
+        sliderDataArrayList.clear()
         sliderDataArrayList.add(SliderData(url1))
 
         // With no attached context the expression is null, not true, so the fetch is skipped and
@@ -104,9 +105,11 @@ class HomeFragment : Fragment(), View.OnClickListener {
                     }
                 }
             }
-            // Network or parsing failures surface the throwable's message as a toast.
+            // Network or parsing failures surface the throwable's message as a toast, unless the
+            // fragment has left its activity by then.
             override fun onFailure(call: Call<InstituteDashboardRes>, t: Throwable) {
                 Log.e("TAG", "onFailure:message=== "+t.message )
+                if (context == null) return
                 Toast.makeText(context,t.message,Toast.LENGTH_SHORT).show()
             }
         })

@@ -116,9 +116,11 @@ class InspectionFragment : Fragment(), View.OnClickListener {
         // On Android, Retrofit delivers these callbacks on the main thread, so views are updated
         // here directly.
         call.enqueue(object : Callback<CountUSER> {
-            // Network or parse failures show the throwable's message as a short toast.
+            // Network or parse failures show the throwable's message as a short toast, unless the
+            // fragment has left its activity.
             override fun onFailure(call: Call<CountUSER>, t: Throwable)
             {
+                if (context == null) return
                 Toast.makeText(context, t.message, Toast.LENGTH_SHORT).show()
             }
 
@@ -126,6 +128,8 @@ class InspectionFragment : Fragment(), View.OnClickListener {
                 call: Call<CountUSER>,
                 response: Response<CountUSER>
             ) {
+                // A reply that comes after the fragment has left its activity is dropped.
+                if (context == null) return
                 // Only HTTP 200 is handled. Other status codes, and a null result string, leave
                 // the view unchanged without any message.
                 if (response.code() == 200) {

@@ -27,6 +27,7 @@ import `in`.nic.bhopal.mSampada.retrofit.network.RetrofitInstance
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -73,12 +74,14 @@ class LoginFragment : Fragment(), View.OnClickListener {
         val call = service.getLogin(request)
         call!!.enqueue(object : Callback<LoginResponse> {
             override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
+                // An HTTP error status brings no body; it is shown as a failure.
+                if (response.body() == null) return onFailure(call, HttpException(response))
                 // Each !! below requires that field in the reply. If one is absent, the callback
                 // throws before anything is saved.
                 response.body()!!.result!!
                 val response1 = response.body()!!.result!!.response!!
-                val areaID = response.body()!!.areaId!!
-                val pwdUserName = response.body()!!.areaId!!.pwdUserName
+                val areaID = response.body()!!.areaId
+                val pwdUserName = response.body()!!.areaId?.pwdUserName
                 val rows = response.body()!!.rows!!
                 // Only the exact string "SUCCESS" counts as a login. Any other value takes the
                 // warning-dialog branch.
@@ -105,7 +108,7 @@ class LoginFragment : Fragment(), View.OnClickListener {
 
                         // With an area present, AreaId gets its value. PwdUserName is stored as ""
                         // when absent or "NA". Without an area, only AreaId is cleared.
-                        if (areaID.areaId != null && areaID.areaId != "Guest") {
+                        if (areaID?.areaId != null && areaID.areaId != "Guest") {
 
                             editor.putString("AreaId", areaID.areaId!!)
                             if (pwdUserName != null && !pwdUserName.equals("NA")) {
@@ -127,9 +130,9 @@ class LoginFragment : Fragment(), View.OnClickListener {
                         // apply() makes the values visible in memory at once and writes them to
                         // disk in the background.
                         editor.apply()
-                        // The dialog and the navigation need a message in the reply. Without one,
-                        // the profile is saved but the screen stays as it is.
-                        if (rows.message != null) {
+                        // The dialog and the navigation need a message in the reply, and an
+                        // activity. Without either, the profile is saved but nothing is shown.
+                        if (rows.message != null && activity != null) {
                             SweetAlertDialog(activity, SweetAlertDialog.SUCCESS_TYPE)
                                 .setTitleText("SUCCESS")
                                 .setContentText(rows.message)
@@ -164,7 +167,7 @@ class LoginFragment : Fragment(), View.OnClickListener {
                     }
 
                 } else {
-                    if (rows.message != null) {
+                    if (rows.message != null && activity != null) {
                         SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
                             .setTitleText("Login Failed")
                             .setContentText(rows.message)
@@ -180,11 +183,11 @@ class LoginFragment : Fragment(), View.OnClickListener {
                 }
             }
 
-            // Transport or parsing failures only show the exception message. No preferences are
-            // written.
+            // Transport or parsing failures, and HTTP errors passed on above, only show the
+            // message, while the fragment still has its activity. No preferences are written.
             override fun onFailure(call: Call<LoginResponse>, t: Throwable) {
                 Log.e("TAG", "onFailure:" + t.message + " ")
-                Toast.makeText(activity, t.message, Toast.LENGTH_SHORT).show()
+                if (activity != null) Toast.makeText(activity, t.message, Toast.LENGTH_SHORT).show()
                 Log.e("TAG", "onFailure: ---" + t.message)
             }
         })

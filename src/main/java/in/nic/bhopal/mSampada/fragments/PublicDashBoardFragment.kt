@@ -66,6 +66,8 @@ class PublicDashBoardFragment : Fragment(), View.OnClickListener {
                 call: Call<TagedCountDash>,
                 response: Response<TagedCountDash>
             ) {
+                // A reply that comes after the fragment has left its activity is dropped.
+                if (context == null) return
                 // Only HTTP 200 is handled. Other status codes leave the screen unchanged and show
                 // no message.
                 if (response.code() == 200) {
@@ -81,9 +83,10 @@ class PublicDashBoardFragment : Fragment(), View.OnClickListener {
 
             }
 
-            // Network or parsing failures show the exception message. The grid keeps whatever it
-            // had before.
+            // Network or parsing failures show the exception message, unless the fragment has left
+            // its activity. The grid keeps whatever it had before.
             override fun onFailure(call: Call<TagedCountDash>, t: Throwable) {
+                if (context == null) return
                 Toast.makeText(activity, t.message, Toast.LENGTH_SHORT).show();
             }
         })

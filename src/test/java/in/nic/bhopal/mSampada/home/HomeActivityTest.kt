@@ -10,6 +10,7 @@ import `in`.nic.bhopal.mSampada.activity.ListOfApplicationStatusActivity
 import `in`.nic.bhopal.mSampada.activity.ReportProblemActivity
 import `in`.nic.bhopal.mSampada.activity.SubEngGeotaggedReportListActivity
 import `in`.nic.bhopal.mSampada.activity.WebActivity
+import `in`.nic.bhopal.mSampada.fragments.DashBoardFragment
 import `in`.nic.bhopal.mSampada.fragments.LoginFragment
 import `in`.nic.bhopal.mSampada.fragments.PublicDashBoardFragment
 import `in`.nic.bhopal.mSampada.retrofit.network.RetrofitInstance
@@ -39,6 +40,14 @@ class HomeActivityTest : ServerTest() {
         assertEquals(listOf("mSampada", "V2.4"), shownTexts(activity.findViewById(R.id.actionToolbar)))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.imgLogin).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.imgLogout).visibility)
+    }
+
+    @Test
+    fun signedOutLogoutMenuItemKeepsTheDashboard() {
+        val activity = start()
+        shadowOf(activity).clickMenuItem(R.id.action_logout)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.frame_container) is DashBoardFragment)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.imgLogin).visibility)
     }
 
     @Test
@@ -109,5 +118,17 @@ class HomeActivityTest : ServerTest() {
         val grid = activity.findViewById<RecyclerView>(R.id.rvCount)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.frame_container) is PublicDashBoardFragment)
         assertNull(grid.adapter)
+    }
+
+    @Test
+    fun countsArrivingAfterTheScreenClosedAreDropped() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home.get().findViewById<View>(R.id.nav_scheme).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.pause().stop().destroy()
+        val http = RetrofitInstance.client().callFactory() as OkHttpClient
+        waitFor("reply") { http.dispatcher().runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.get().isDestroyed)
     }
 }

@@ -1,6 +1,7 @@
 package `in`.nic.bhopal.mSampada.home
 
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -18,6 +19,8 @@ import `in`.nic.bhopal.mSampada.activity.VacantGEOTaggedHouseActivity
 import `in`.nic.bhopal.mSampada.activity.VacantHouseActivity
 import `in`.nic.bhopal.mSampada.fragments.InspectionFragment
 import `in`.nic.bhopal.mSampada.fragments.LoginFragment
+import `in`.nic.bhopal.mSampada.retrofit.network.RetrofitInstance
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -103,6 +106,18 @@ class LoginTest : ServerTest() {
         dialog("Do you want to log out?").getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick()
         assertTrue(prefs.all.isEmpty())
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun refusedCountAfterTheScreenClosedIsDropped() {
+        signIn(userId = 99) // a user the server does not know: the count is refused
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home.get().supportFragmentManager.beginTransaction().replace(R.id.frame_container, InspectionFragment()).commitNow()
+        home.pause().stop().destroy()
+        val http = RetrofitInstance.client().callFactory() as OkHttpClient
+        waitFor("reply") { http.dispatcher().runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     @Test

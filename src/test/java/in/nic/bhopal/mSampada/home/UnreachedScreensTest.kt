@@ -1,5 +1,6 @@
 package `in`.nic.bhopal.mSampada.home
 
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -11,6 +12,7 @@ import `in`.nic.bhopal.mSampada.fragments.AboutUsFragment
 import `in`.nic.bhopal.mSampada.fragments.HomeFragment
 import `in`.nic.bhopal.mSampada.retrofit.network.ApiService
 import `in`.nic.bhopal.mSampada.retrofit.network.RetrofitInstance
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +39,18 @@ class UnreachedScreensTest : ServerTest() {
             listOf(R.id.text_view_1, R.id.text_view_2, R.id.text_view_3, R.id.text_view_4,
                 R.id.tview_1, R.id.tview_2, R.id.tview_3, R.id.tview_4).map { figure(it) })
         assertEquals("${server.store().applications.size}", figure(R.id.text_view_1))
+    }
+
+    @Test
+    fun homeFragmentFailureAfterTheScreenClosedIsDropped() {
+        server.stop()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home.get().supportFragmentManager.beginTransaction().replace(R.id.frame_container, HomeFragment()).commitNow()
+        home.pause().stop().destroy()
+        val http = RetrofitInstance.client().callFactory() as OkHttpClient
+        waitFor("failure") { http.dispatcher().runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.get().isDestroyed)
     }
 
     @Test

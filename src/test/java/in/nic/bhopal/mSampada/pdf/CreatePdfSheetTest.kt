@@ -13,6 +13,7 @@ import `in`.nic.bhopal.mSampada.create_pdf.SelectionPdfImageORCreatePdfFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -52,6 +53,21 @@ class CreatePdfSheetTest : ServerTest() {
 
         assertEquals(2, PdfReader(chosen).numberOfPages)
         assertFalse(sheet.isAdded)
+    }
+
+    @Test
+    fun sheetRecreatedWithItsHostClosesWithoutItsCallback() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        SelectionPdfImageORCreatePdfFragment.newInstance(
+            object : SelectionPdfImageORCreatePdfFragment.CreateORBrowsePDFCallback {
+                override fun onFileSelected(path: String?, fileName: String?) {}
+                override fun onCancel() {}
+                override fun onError(error: String?) {}
+            }, "application/pdf").show(host.get().supportFragmentManager, SelectionPdfImageORCreatePdfFragment.TAG)
+        shadowOf(Looper.getMainLooper()).idle()
+        host.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(host.get().supportFragmentManager.findFragmentByTag(SelectionPdfImageORCreatePdfFragment.TAG))
     }
 
     @Test

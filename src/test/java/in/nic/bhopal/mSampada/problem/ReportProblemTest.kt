@@ -1,13 +1,17 @@
 package `in`.nic.bhopal.mSampada.problem
 
+import android.os.Looper
 import android.view.View
 import `in`.nic.bhopal.mSampada.ServerTest
 import `in`.nic.bhopal.mSampada.activity.ReportProblemActivity
+import `in`.nic.bhopal.mSampada.retrofit.network.RetrofitInstance
 import java.io.File
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 class ReportProblemTest : ServerTest() {
 
@@ -57,5 +61,23 @@ class ReportProblemTest : ServerTest() {
         assertEquals("Invalid employee code or token", alert()!!.contentText)
         assertEquals(View.GONE, activity.binding.MCVEmployeeDetails.visibility)
         assertEquals(View.GONE, activity.binding.btnSubmitsTwo.visibility)
+    }
+
+    @Test
+    fun submitWaitsForALookupThatFindsTheEmployee() {
+        val activity = start()
+        val b = activity.binding
+        lookUp(activity, "100200301", "RK4821")
+        waitFor("the employee card") { b.btnSubmitsTwo.visibility == View.VISIBLE }
+        // Another nine-digit code has to be looked up before a report is sent for it.
+        b.edtEmployyeCodeTwo.setText("100200303")
+        assertEquals(View.GONE, b.btnSubmitsTwo.visibility)
+        // That employee's application has no house, so the lookup finds no row.
+        lookUp(activity, "100200303", "MP5560")
+        val http = RetrofitInstance.client().callFactory() as OkHttpClient
+        waitFor("the reply") { http.dispatcher().runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, b.MCVEmployeeDetails.visibility)
+        assertEquals(View.GONE, b.btnSubmitsTwo.visibility)
     }
 }
