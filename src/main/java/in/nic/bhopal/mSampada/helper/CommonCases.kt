@@ -397,7 +397,7 @@ object CommonCases {
     }
 
     /**
-     * Whole years, reduced by one until the birth day-of-year is reached. For example, born 10
+     * Whole years, reduced by one until the birth month and day are reached. For example, born 10
      * March 2000 and today 9 March 2024 gives 24 - 1 = 23.
      */
     fun calculateAge(dateOfBirth: Date): Int {
@@ -412,7 +412,10 @@ object CommonCases {
         var age = currentDate[Calendar.YEAR] - birthDate[Calendar.YEAR]
 
         // Check if birthday has occurred this year
-        if (currentDate[Calendar.DAY_OF_YEAR] < birthDate[Calendar.DAY_OF_YEAR]) {
+        if (currentDate[Calendar.MONTH] < birthDate[Calendar.MONTH] ||
+            (currentDate[Calendar.MONTH] == birthDate[Calendar.MONTH] &&
+                    currentDate[Calendar.DAY_OF_MONTH] < birthDate[Calendar.DAY_OF_MONTH])
+        ) {
             age--
         }
 

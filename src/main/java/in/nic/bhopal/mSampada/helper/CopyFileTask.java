@@ -29,8 +29,8 @@ public class CopyFileTask implements Callable<String> {
     }
 
     /**
-     * IOException is swallowed. If it occurs after filePath was set, the path of the partly
-     * written file is still returned.
+     * IOException is swallowed and null is returned, also when it occurs after filePath was set
+     * (the file is then only partly written).
      */
     @Override
     public String call() {
@@ -38,43 +38,43 @@ public class CopyFileTask implements Callable<String> {
             filePath = writeFileContent(uri);
         } catch (IOException e) {
             e.printStackTrace();
+            filePath = null;
         }
         return filePath;
     }
 
     private String writeFileContent(final Uri uri) throws IOException {
-        InputStream inputStream = context.getContentResolver().openInputStream(uri);
-        if (inputStream != null) {
-            File targetDirectory = new File(context.getExternalFilesDir(null), FILE_BROWSER_CACHE_DIR);
-            // mkdirs() returns false when the folder already exists, so exists() is checked first.
-            boolean directoryCreated = targetDirectory.exists() || targetDirectory.mkdirs();
-            if (directoryCreated) {
+        try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
+            if (inputStream != null) {
+                File targetDirectory = new File(context.getExternalFilesDir(null), FILE_BROWSER_CACHE_DIR);
+                // mkdirs() returns false when the folder already exists, so exists() is checked first.
+                boolean directoryCreated = targetDirectory.exists() || targetDirectory.mkdirs();
+                if (directoryCreated) {
 
-                // getName() drops any directory part of the provider's name. A null name becomes a
-                // file called "null".
-                String displayName = new File(String.valueOf(getFileDisplayName(uri))).getName();
-                File targetFile = new File(targetDirectory.getAbsoluteFile(), displayName);
-                // Keeps the target inside DocCache. Names like ".." resolve to the folder itself,
-                // which lacks the trailing separator, and are rejected.
-                if (!targetFile.getCanonicalPath().startsWith(
-                        targetDirectory.getCanonicalPath() + File.separator)) {
-                    inputStream.close();
-                    return null;
+                    // getName() drops any directory part of the provider's name. A null name becomes a
+                    // file called "null".
+                    String displayName = new File(String.valueOf(getFileDisplayName(uri))).getName();
+                    File targetFile = new File(targetDirectory.getAbsoluteFile(), displayName);
+                    // Keeps the target inside DocCache. Names like ".." resolve to the folder itself,
+                    // which lacks the trailing separator, and are rejected.
+                    if (!targetFile.getCanonicalPath().startsWith(
+                            targetDirectory.getCanonicalPath() + File.separator)) {
+                        return null;
+                    }
+                    filePath = targetFile.getAbsolutePath();
+                    try (OutputStream outputStream = new FileOutputStream(filePath)) {
+                        byte[] buffer = new byte[1024];
+                        int readByte;
+                        // read() returns -1 at end of stream; the loop also stops on a 0-byte read.
+                        while ((readByte = inputStream.read(buffer)) > 0) {
+                            outputStream.write(buffer, 0, readByte);
+                        }
+                        outputStream.flush();
+                    }
+                    return filePath;
                 }
-                filePath = targetFile.getAbsolutePath();
-                OutputStream outputStream = new FileOutputStream(filePath);
-                byte[] buffer = new byte[1024];
-                int readByte;
-                // read() returns -1 at end of stream; the loop also stops on a 0-byte read.
-                while ((readByte = inputStream.read(buffer)) > 0) {
-                    outputStream.write(buffer, 0, readByte);
-                }
-                outputStream.flush();
-                outputStream.close();
-                return filePath;
+                // Reached only when the folder cannot be created; null is returned.
             }
-            // Reached only when the folder cannot be created; null is returned.
-            inputStream.close();
         }
         return null;
     }

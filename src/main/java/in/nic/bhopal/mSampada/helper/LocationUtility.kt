@@ -73,9 +73,7 @@ class LocationUtility {
                                 )
                                 // Removing the callback after the first fix stops further updates;
                                 // without it onSuccess would fire on every new fix.
-                                mFusedLocationProviderClient!!.removeLocationUpdates(
-                                    locationCallback!!
-                                )
+                                mFusedLocationProviderClient!!.removeLocationUpdates(this)
                             }
                         }
 

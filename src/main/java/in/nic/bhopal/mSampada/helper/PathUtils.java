@@ -43,21 +43,22 @@ public class PathUtils {
                 // no row, "" is returned.
                 result = cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME));
                 int sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
-                if (!cursor.isNull(sizeIndex)) {
+                if (sizeIndex != -1 && !cursor.isNull(sizeIndex)) {
                     cursor.getString(sizeIndex);
                 }
 
             }
         } finally {
-            cursor.close();
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return result;
     }
 
     /**
-     * Returns the size in KB: bytes / 1024, so 2048 gives 2.0. A null size column yields
-     * "Unknown", and parseFloat then throws NumberFormatException. With no row, uriSize stays null
-     * and parseFloat throws NullPointerException.
+     * Returns the size in KB: bytes / 1024, so 2048 gives 2.0. When the provider gives no row or
+     * no size ("Unknown"), 0 is returned.
      */
     public static float getFileSize(Context context, Uri fileUri) {
         String uriSize = null;
@@ -65,7 +66,7 @@ public class PathUtils {
         try {
             if (cursor != null && cursor.moveToFirst()) {
                 int sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
-                if (!cursor.isNull(sizeIndex)) {
+                if (sizeIndex != -1 && !cursor.isNull(sizeIndex)) {
                     uriSize = cursor.getString(sizeIndex);
                 } else {
                     uriSize = "Unknown";
@@ -74,9 +75,14 @@ public class PathUtils {
 
             }
         } finally {
-            cursor.close();
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
+        if (uriSize == null || uriSize.equals("Unknown")) {
+            return 0;
+        }
         return Float.parseFloat(uriSize) / 1024;
     }
 
@@ -128,8 +134,8 @@ public class PathUtils {
 
     /**
      * For a document id like "primary:Download/a.pdf", relPath is "Download/a.pdf", joined to the
-     * first volume's directory. Any exception, including a Uri that is not a document Uri, yields
-     * null.
+     * directory of the volume the prefix names. Any exception, including a Uri that is not a
+     * document Uri, yields null.
      */
     public static String getFile(final Context context, final Uri uri) {
         try {
@@ -140,14 +146,18 @@ public class PathUtils {
                 return null;
             }
             final String docId = DocumentsContract.getDocumentId(uri);
-            // With no colon, lastIndexOf gives -1 and the whole id is used as the relative path.
-            final int splitIndex = docId.lastIndexOf(':');
+            // With no colon, indexOf gives -1 and the whole id is used as the relative path.
+            final int splitIndex = docId.indexOf(':');
             final String relPath = docId.substring(splitIndex + 1);
-            // Only the first storage volume is used
+            final String volumeId = docId.substring(0, Math.max(splitIndex, 0));
             for (StorageVolume volume : storageVolumes) {
-                // The volume prefix before the colon is ignored, so ids for any volume resolve
-                // against the first one. getDirectory() needs API 30, matching the gate in
-                // getPDFPath.
+                // The prefix before the colon is "primary" for the primary volume and the UUID for
+                // any other; an id without a prefix resolves against the first volume.
+                // getDirectory() needs API 30, matching the gate in getPDFPath.
+                if (!volumeId.isEmpty() && !(volume.isPrimary()
+                        ? "primary".equalsIgnoreCase(volumeId) : volumeId.equals(volume.getUuid()))) {
+                    continue;
+                }
                 final String path = volume.getDirectory().getPath();
                 volume.getDirectory().getAbsolutePath();
                 volume.getDirectory().getAbsoluteFile();

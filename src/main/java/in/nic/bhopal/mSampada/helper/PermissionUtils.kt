@@ -24,15 +24,17 @@ object PermissionUtils {
     private val APP_PERMISSIONS =
         arrayOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.READ_PHONE_STATE,
         )
 
     val APP_PERMISSIONS_33 =
         arrayOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.CAMERA,
             Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.READ_PHONE_STATE,
@@ -40,7 +42,7 @@ object PermissionUtils {
 
     /**
      * From API 33 (TIRAMISU) the set asks for READ_MEDIA_IMAGES in place of
-     * WRITE_EXTERNAL_STORAGE.
+     * WRITE_EXTERNAL_STORAGE and READ_EXTERNAL_STORAGE.
      */
     fun permissions(): Array<String> {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

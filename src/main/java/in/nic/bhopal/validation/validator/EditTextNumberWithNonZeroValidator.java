@@ -18,12 +18,21 @@ public class EditTextNumberWithNonZeroValidator extends EditTextValidator {
         if (value.isEmpty()) {
             setErrorMessageId(R.string.required);
             return false;
-        } else if (Integer.parseInt(value) == 0) {
+        } else if (parseNumber(value) == 0) {
             setErrorMessageId(R.string.label_invalid_number_range);
             return false;
         } else {
             EditTextUtils.clearError(editText);
             return true;
+        }
+    }
+
+    private static int parseNumber(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            // Text, decimals and numbers beyond int read as 0, so they get the same error.
+            return 0;
         }
     }
 

@@ -1,7 +1,14 @@
 package `in`.nic.bhopal.mSampada.pdf
 
 import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
+import android.provider.OpenableColumns
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -10,9 +17,16 @@ import `in`.nic.bhopal.mSampada.R
 import `in`.nic.bhopal.mSampada.ServerTest
 import `in`.nic.bhopal.mSampada.create_pdf.CreatePDFActivity
 import `in`.nic.bhopal.mSampada.create_pdf.SelectionPdfImageORCreatePdfFragment
+import java.io.ByteArrayInputStream
+import java.io.File
+import java.io.IOException
+import java.io.InputStream
 import java.time.Duration
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -69,5 +83,64 @@ class CreatePdfSheetTest : ServerTest() {
             assertFalse(create.isEnabled)
         }
         assertEquals(0, CreatePDFActivity.captureImageList.size)
+    }
+
+    @Test
+    fun browsedPdfIsCopiedWhenItsProviderTellsNoRowOrNoSize() {
+        Robolectric.setupContentProvider(NoSizeDocuments::class.java, "docs.nosize")
+        val pdf = "%PDF-1.4 allotment".toByteArray()
+        for (uri in listOf(Uri.parse("content://docs.gone/document/7"), Uri.parse("content://docs.nosize/lease.pdf"))) {
+            var closed = false
+            shadowOf(app.contentResolver).registerInputStream(uri, object : ByteArrayInputStream(pdf) {
+                override fun close() { closed = true }
+            })
+            assertArrayEquals(pdf, File(browse(uri)!!).readBytes())
+            assertTrue("document stream closed", closed)
+        }
+    }
+
+    @Test
+    fun browsedPdfBrokenOffMidwayIsNotPassedOn() {
+        val uri = Uri.parse("content://docs.gone/document/8")
+        shadowOf(app.contentResolver).registerInputStream(uri, object : InputStream() {
+            var sent = 0
+            override fun read() = if (sent++ < 2048) 'x'.code else throw IOException("connection lost")
+        })
+        assertNull(browse(uri))
+    }
+
+    /** Chooses [uri] through the sheet's browse choice, as the document picker answers, and returns the path passed on. */
+    private fun browse(uri: Uri): String? {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var answered = false
+        var chosen: String? = null
+        val sheet = SelectionPdfImageORCreatePdfFragment.newInstance(
+            object : SelectionPdfImageORCreatePdfFragment.CreateORBrowsePDFCallback {
+                override fun onFileSelected(path: String?, fileName: String?) {
+                    chosen = path
+                    answered = true
+                }
+
+                override fun onCancel() {}
+                override fun onError(error: String?) {}
+            }, "application/pdf")
+        sheet.show(host.supportFragmentManager, SelectionPdfImageORCreatePdfFragment.TAG)
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet.requireView().findViewById<View>(R.id.browse).performClick()
+        val request = shadowOf(host).nextStartedActivityForResult
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        waitFor("the copied document") { answered }
+        return chosen
+    }
+
+    /** A documents provider that, as many do for files not yet on the device, reports a null size. */
+    class NoSizeDocuments : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(uri.lastPathSegment, null)) }
+        override fun getType(uri: Uri) = "application/pdf"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 }

@@ -26,6 +26,8 @@ abstract class YourDatabase : RoomDatabase() {
             }
 
             synchronized(this) {
+                // Another thread may have built it while this one waited for the lock.
+                INSTANCE?.let { return it }
                 // The application context lets this long-lived instance avoid holding a
                 // shorter-lived context such as an Activity.
                 val instance = Room.databaseBuilder(

@@ -112,7 +112,7 @@ interface ApiService {
     @GET("WebServices/WebServiceMobile.asmx/Get_Doctors_List")
     fun getDoctorsList(@Query("DeptID") deptID: Int?): Call<DoctorsList?>?
 
-    @GET("WebServices/WebServiceMobile.asmx/Get_Doctors_List")
+    @GET("WebServices/WebServiceMobile.asmx/SamagaraDetail")
     fun getDoctorsList(
         @Query("SamagraID") SamagraID: String?, @Query("SCode") SCode: String?
     ): Call<SamagraDetailsResponse?>?
