@@ -106,8 +106,10 @@ public class PDFDownloader {
 
 
             }
-            // close the output stream when complete //
+            // close the streams and the connection when complete //
             fileOutput.close();
+            inputStream.close();
+            urlConnection.disconnect();
             activity.runOnUiThread(new Runnable() {
                 public void run() {
                     dialog.dismiss();

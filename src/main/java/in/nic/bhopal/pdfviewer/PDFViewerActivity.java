@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 /**
- * Hosts PdfViewerFragment in frame_container, built from the URL and APPLICATION_ID extras of the
- * launching intent.
+ * Hosts PdfViewerFragment in frame_container, built from the URL, APPLICATION_ID and FILE_NAME_ONLY
+ * extras of the launching intent.
  */
 public class PDFViewerActivity extends AppCompatActivity {
     public static final String URL="url";
@@ -24,9 +24,9 @@ public class PDFViewerActivity extends AppCompatActivity {
         applicationId=getIntent().getStringExtra(APPLICATION_ID);
         fileName=getIntent().getStringExtra(FILE_NAME_ONLY);
         final FragmentTransaction transaction=getSupportFragmentManager().beginTransaction();
-        // The file name passed is always "circular.pdf", so every remote PDF is saved to that one
-        // file.
-        PdfViewerFragment fragment=PdfViewerFragment.newInstance(url,applicationId,"circular.pdf");
+        // FILE_NAME_ONLY carries the name without its extension, so each PDF is saved under its
+        // own name.
+        PdfViewerFragment fragment=PdfViewerFragment.newInstance(url,applicationId,fileName+".pdf");
         transaction.add(R.id.frame_container,fragment,PDFViewerActivity.class.getName());
         transaction.commit();
     }

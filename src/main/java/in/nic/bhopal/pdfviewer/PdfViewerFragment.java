@@ -1,6 +1,7 @@
 package in.nic.bhopal.pdfviewer;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -15,6 +16,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
@@ -85,9 +87,10 @@ public class PdfViewerFragment extends Fragment {
                 @Override
                 public void downloaded(File myfile) {
                     // This runs on the downloader's worker thread, so the display step is posted
-                    // to the UI thread.
+                    // to the UI thread, unless the user has left the screen meanwhile.
                     PdfViewerFragment.this.myfile=myfile;
-                    getActivity().runOnUiThread(viewPdf);
+                    Activity activity = getActivity();
+                    if (activity != null) activity.runOnUiThread(viewPdf);
                 }
             });
             pdfDownloader.downloadFile(url);
@@ -112,31 +115,33 @@ public class PdfViewerFragment extends Fragment {
                     // Saves a separate copy into the public Downloads folder under fileName.
                     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,fileName);
                     DownloadManager downloadManager=(DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
-                    downloadManager.enqueue(request);
+                    long id = downloadManager.enqueue(request);
 
 
                     DownloadManager.Query query =new DownloadManager.Query();
-                    // This query has no id filter, so it matches every download known to
-                    // DownloadManager with these statuses, not only the one just enqueued.
+                    // The id filter keeps the query to the download just enqueued.
+                    query.setFilterById(id);
                     query.setFilterByStatus(DownloadManager.STATUS_SUCCESSFUL
                             |DownloadManager.STATUS_FAILED
                             |DownloadManager.STATUS_PENDING
-                            |DownloadManager.STATUS_RUNNING);
-                    Cursor c = downloadManager.query(query);
+                            |DownloadManager.STATUS_RUNNING
+                            |DownloadManager.STATUS_PAUSED);
 
                     final Timer timer = new Timer();
-                    // Fires once after one second. A pending or running row calls run() again at
-                    // once on the timer thread, which moves the cursor to the next row. Checking
-                    // stops when the rows run out or a row is successful or failed.
+                    // Queries anew every second, starting after one second. A pending, running or
+                    // paused row waits for the next check. Checking stops when the download is
+                    // successful or failed, or is no longer listed.
                     timer.schedule(new TimerTask() {
                         @SuppressLint("Range")
                         @Override
                         public void run() {
+                            Cursor c = downloadManager.query(query);
                             if (c != null) {
                                 if(c.moveToNext()) {
                                     int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
                                     if (status == DownloadManager.STATUS_SUCCESSFUL) {
-                                        getActivity().runOnUiThread(new Runnable() {
+                                        Activity activity = getActivity();
+                                        if (activity != null) activity.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
                                                 showCustomeAlert();
@@ -146,16 +151,18 @@ public class PdfViewerFragment extends Fragment {
                                         timer.cancel();
                                     } else if (status == DownloadManager.STATUS_FAILED) {
                                         timer.cancel();
-                                    } else {
-                                        run();
                                     }
+                                } else {
+                                    timer.cancel();
                                 }
+                                c.close();
                             }
                         }
-                    }, 1000);
+                    }, 1000, 1000);
 
                 }catch (Exception e){
                     Log.d("PdfViewerFragment", "onClick: "+e.toString());
+                    Toast.makeText(getActivity(), "Error : " + e, Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -164,8 +171,8 @@ public class PdfViewerFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 // myfile stays null until a file has been set by the download callback or the
-                // local-path branch.
-                shareFile(myfile);
+                // local-path branch; until then there is nothing to share.
+                if (myfile != null) shareFile(myfile);
             }
         });
     }
