@@ -349,7 +349,7 @@ public class SampadaServer {
         if (forVacancy && a.possessionDate == null) return refusal("Possession of the house has not been recorded");
         Quarter q = store.quarter(a.quarterId);
         if (r.num("Area_ID") != 0 && r.num("Area_ID") != q.areaId) {
-            return json(obj("Result", "SUCCESS", "Message", "No house is allotted to this employee in this area", "Data", List.of()));
+            return noRow("No house is allotted to this employee in this area");
         }
         return found(obj("EmployeeCode", e.code, "FullName", e.name, "RETIREMENT_DATE", e.retirementDate,
                 "HouseAreaType_En", store.area(q.areaId).name, "Houseno", q.number, "Allotment_Date", a.allotmentDate,
@@ -447,7 +447,7 @@ public class SampadaServer {
         Employee e = store.employee(app.employeeCode);
         Allotment a = e.current();
         // A right code and token whose application has no house yet finds no row.
-        if (a == null || a.applicationId != app.id) return json(obj("Result", "SUCCESS", "Message", "", "Data", List.of()));
+        if (a == null || a.applicationId != app.id) return noRow("");
         Quarter q = store.quarter(a.quarterId);
         Area area = store.area(q.areaId);
         return found(obj("APPAI_ID", app.id, "EmployeeCode", e.code, "FullName", e.name, "HouseAreaType_ID", q.areaId,
@@ -626,6 +626,8 @@ public class SampadaServer {
 
     /** Replies whose "Result" is a string, with one row. */
     private static Reply found(Object row) { return json(obj("Result", "SUCCESS", "Message", "", "Data", List.of(row))); }
+
+    private static Reply noRow(String message) { return json(obj("Result", "SUCCESS", "Message", message, "Data", List.of())); }
 
     private static Reply refusal(String message) { return json(obj("Result", "FAIL", "Message", message, "Data", List.of())); }
 
