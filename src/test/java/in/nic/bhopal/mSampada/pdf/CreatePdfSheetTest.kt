@@ -11,6 +11,7 @@ import android.os.Looper
 import android.provider.OpenableColumns
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lowagie.text.pdf.PdfReader
 import `in`.nic.bhopal.mSampada.R
@@ -112,6 +113,9 @@ class CreatePdfSheetTest : ServerTest() {
             assertArrayEquals(pdf, File(browse(uri)!!).readBytes())
             assertTrue("document stream closed", closed)
         }
+        // A document picker answers with a provider's URI of a real file, opened through a file descriptor.
+        val lease = File(app.getExternalFilesDir(null), "lease.pdf").apply { writeBytes(pdf) }
+        assertArrayEquals(pdf, File(browse(FileProvider.getUriForFile(app, "in.nic.bhopal.dvt.provider", lease))!!).readBytes())
     }
 
     @Test
