@@ -134,13 +134,13 @@ public class PDFDownloader {
         dialog.setContentView(R.layout.dpl_myprogressdialog);
         dialog.setTitle("Download Progress");
 
-        TextView text = (TextView) dialog.findViewById(R.id.tv1);
+        TextView text = dialog.findViewById(R.id.tv1);
         text.setText("Downloading file from ... " + fileUrl);
-        cur_val = (TextView) dialog.findViewById(R.id.cur_pg_tv);
+        cur_val = dialog.findViewById(R.id.cur_pg_tv);
         cur_val.setText("Starting download...");
         dialog.show();
 
-        pb = (ProgressBar) dialog.findViewById(R.id.progress_bar);
+        pb = dialog.findViewById(R.id.progress_bar);
         pb.setProgress(0);
         pb.setProgressDrawable(context.getResources()
                 .getDrawable(R.drawable.dpl_green_progress));

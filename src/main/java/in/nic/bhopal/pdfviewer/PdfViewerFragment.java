@@ -106,7 +106,7 @@ public class PdfViewerFragment extends Fragment {
             public void onClick(View view) {
                 try {
 
-                    DownloadManager.Request request=new DownloadManager.Request(Uri.parse(""+url));
+                    DownloadManager.Request request=new DownloadManager.Request(Uri.parse(url));
                     request.setTitle(fileName);
                     request.setMimeType("application/pdf");
                     request.allowScanningByMediaScanner();
