@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.nic.bhopal.mSampada.BR;
 import in.nic.bhopal.mSampada.R;
 import in.nic.bhopal.mSampada.model.model.EMpcodeTokenData;
 
@@ -117,7 +118,7 @@ public class ActivityDownloadAllotmentBindingImpl extends ActivityDownloadAllotm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((EMpcodeTokenData) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityDownloadAllotmentBindingImpl extends ActivityDownloadAllotm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class ActivityDownloadAllotmentBindingImpl extends ActivityDownloadAllotm
      */
     private boolean onChangeCustomeToolbar(in.nic.bhopal.mSampada.databinding.ToolbarCutomeBinding CustomeToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -107,7 +107,7 @@ public class ActivityEditOpdIpdMisBindingImpl extends ActivityEditOpdIpdMisBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 1 is data. Other ids return false.
-    if (1 == variableId) {
+    if (in.nic.bhopal.mSampada.BR.data == variableId) {
       setData((in.nic.bhopal.mSampada.model.SamagraDetailsData) variable);
     }
     else {
@@ -141,7 +141,7 @@ public class ActivityEditOpdIpdMisBindingImpl extends ActivityEditOpdIpdMisBindi
   private boolean onChangeToolbar(in.nic.bhopal.mSampada.databinding.ToolbarCutomeBinding Toolbar,
       int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case in.nic.bhopal.mSampada.BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }

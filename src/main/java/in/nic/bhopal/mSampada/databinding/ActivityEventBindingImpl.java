@@ -100,7 +100,7 @@ public class ActivityEventBindingImpl extends ActivityEventBinding {
   private boolean onChangeToolbar(in.nic.bhopal.mSampada.databinding.ToolbarCutomeBinding Toolbar,
       int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case in.nic.bhopal.mSampada.BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }

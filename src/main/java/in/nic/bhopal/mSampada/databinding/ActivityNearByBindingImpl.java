@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
+import in.nic.bhopal.mSampada.BR;
 import in.nic.bhopal.mSampada.R;
 
 public class ActivityNearByBindingImpl extends ActivityNearByBinding {
@@ -114,7 +115,7 @@ public class ActivityNearByBindingImpl extends ActivityNearByBinding {
    * returns false.
    */
   private boolean onChangeToolbar(ToolbarCutomeTrasnBinding Toolbar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

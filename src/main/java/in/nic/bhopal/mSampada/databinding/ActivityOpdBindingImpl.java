@@ -22,6 +22,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import in.nic.bhopal.mSampada.BR;
 import in.nic.bhopal.mSampada.R;
 import in.nic.bhopal.mSampada.model.SamagraDetailsData;
 
@@ -161,7 +162,7 @@ public class ActivityOpdBindingImpl extends ActivityOpdBinding {
     boolean variableSet = true;
     // Variable id 1 is the data variable. Any other id leaves the binding unchanged and returns
     // false.
-    if (1 == variableId) {
+    if (BR.data == variableId) {
       setData((SamagraDetailsData) variable);
     }
     else {
@@ -179,7 +180,7 @@ public class ActivityOpdBindingImpl extends ActivityOpdBinding {
         mDirtyFlags |= 0x2L;
     }
     // Property id 1 tells observers of this binding that the data variable was replaced.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.data);
     // Only schedules a pass. The text views change when executeBindings runs, not here.
     super.requestRebind();
   }
@@ -203,7 +204,7 @@ public class ActivityOpdBindingImpl extends ActivityOpdBinding {
    * and only the toolbar pass runs.
    */
   private boolean onChangeToolbar(ToolbarCutomeBinding Toolbar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

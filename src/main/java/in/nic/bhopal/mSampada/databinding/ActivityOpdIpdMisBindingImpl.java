@@ -107,7 +107,7 @@ public class ActivityOpdIpdMisBindingImpl extends ActivityOpdIpdMisBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is Data. Any other id is left unset and reported as false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((in.nic.bhopal.mSampada.model.SamagraDetailsData) variable);
         }
         else {

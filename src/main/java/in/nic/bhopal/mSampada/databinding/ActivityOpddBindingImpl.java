@@ -110,7 +110,7 @@ public class ActivityOpddBindingImpl extends ActivityOpddBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is Data. Any other id is left unset and reported as false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((in.nic.bhopal.mSampada.model.SamagraDetailsData) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ActivityOpddBindingImpl extends ActivityOpddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -133,7 +133,7 @@ public class ActivityPossessionWithQractivityBindingImpl extends ActivityPossess
         // of this layout.
         boolean variableSet = true;
         // 1 is the id of the "data" variable
-        if (1 == variableId) {
+        if (in.nic.bhopal.mSampada.BR.data == variableId) {
             setData((in.nic.bhopal.mSampada.model.model.EmpAllotData) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class ActivityPossessionWithQractivityBindingImpl extends ActivityPossess
             mDirtyFlags |= 0x2L;
         }
         // 1 matches the id checked in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(in.nic.bhopal.mSampada.BR.data);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class ActivityPossessionWithQractivityBindingImpl extends ActivityPossess
      */
     private boolean onChangeToolbar(in.nic.bhopal.mSampada.databinding.ToolbarCutomeBinding Toolbar, int fieldId) {
         // 0 stands for "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == in.nic.bhopal.mSampada.BR._all) {
             synchronized(this) {
                     // 0x1 lies outside the 0x6 mask, so a toolbar change rebinds no text here;
                     // only executeBindingsOn(toolbar) acts on it.

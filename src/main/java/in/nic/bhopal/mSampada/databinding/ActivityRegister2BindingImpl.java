@@ -120,10 +120,10 @@ public class ActivityRegister2BindingImpl extends ActivityRegister2Binding {
         // Ids 3 and 2 route to the matching setter. Any other id returns false.
         boolean variableSet = true;
         // 3 is the id of the "name" variable, 2 of "ddoCode"
-        if (3 == variableId) {
+        if (in.nic.bhopal.mSampada.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (in.nic.bhopal.mSampada.BR.ddoCode == variableId) {
             setDdoCode((java.lang.String) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class ActivityRegister2BindingImpl extends ActivityRegister2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(in.nic.bhopal.mSampada.BR.name);
         super.requestRebind();
     }
     public void setDdoCode(@Nullable java.lang.String DdoCode) {
@@ -147,7 +147,7 @@ public class ActivityRegister2BindingImpl extends ActivityRegister2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(in.nic.bhopal.mSampada.BR.ddoCode);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class ActivityRegister2BindingImpl extends ActivityRegister2Binding {
     }
     private boolean onChangeToolbar(in.nic.bhopal.mSampada.databinding.ToolbarCutomeBinding Toolbar, int fieldId) {
         // 0 stands for "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == in.nic.bhopal.mSampada.BR._all) {
             synchronized(this) {
                     // 0x1 is in neither mask, so a toolbar change leaves both texts as they are.
                     mDirtyFlags |= 0x1L;

@@ -108,7 +108,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         boolean variableSet = true;
         // Id 1 is the data variable, the same id that setData passes to notifyPropertyChanged. Any
         // other id returns false and changes nothing.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((in.nic.bhopal.mSampada.model.model.DataBYQuarterID) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -139,7 +139,7 @@ public class ActivityRegisterVerifiDetailsBindingImpl extends ActivityRegisterVe
         boolean variableSet = true;
         // Id 1 is the data variable, matching the id sent by notifyPropertyChanged in setData.
         // Unknown ids return false and leave state alone.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((in.nic.bhopal.mSampada.model.model.DataBYQuarterID) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class ActivityRegisterVerifiDetailsBindingImpl extends ActivityRegisterVe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -128,7 +128,7 @@ public class ActivityRegisterVerifiDetailsNewBindingImpl extends ActivityRegiste
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding id of the Data variable
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((DataBYQuarterID) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class ActivityRegisterVerifiDetailsNewBindingImpl extends ActivityRegiste
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class ActivityRegistredGeoTagListBindingImpl extends ActivityRegistredGeo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding id of the Data variable
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((CircularData) variable);
         }
         else {

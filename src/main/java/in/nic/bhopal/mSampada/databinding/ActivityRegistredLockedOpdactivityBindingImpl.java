@@ -95,7 +95,7 @@ public class ActivityRegistredLockedOpdactivityBindingImpl extends ActivityRegis
     private boolean onChangeToolbar(in.nic.bhopal.mSampada.databinding.ToolbarCutomeBinding Toolbar, int fieldId) {
         // fieldId 0 means the whole toolbar binding changed. Any other field id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == in.nic.bhopal.mSampada.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

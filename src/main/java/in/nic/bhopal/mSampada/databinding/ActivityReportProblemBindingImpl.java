@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.nic.bhopal.mSampada.BR;
 import in.nic.bhopal.mSampada.R;
 
 public class ActivityReportProblemBindingImpl extends ActivityReportProblemBinding  {
@@ -117,7 +118,7 @@ public class ActivityReportProblemBindingImpl extends ActivityReportProblemBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is data. Any other id returns false, so the caller knows nothing was set.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((in.nic.bhopal.mSampada.model.model.EMpcodeTokenData) variable);
         }
         else {
@@ -131,11 +132,11 @@ public class ActivityReportProblemBindingImpl extends ActivityReportProblemBindi
         // The field is written outside the lock; only the flag update is synchronized.
         this.mData = Data;
         synchronized(this) {
-            // 0x2 marks data dirty, and notifyPropertyChanged(1) then tells listeners on the data
+            // 0x2 marks data dirty, and notifyPropertyChanged(BR.data) then tells listeners on the data
             // property.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ActivityReportProblemBindingImpl extends ActivityReportProblemBindi
     private boolean onChangeCustomeToolbar(in.nic.bhopal.mSampada.databinding.ToolbarCutomeBinding CustomeToolbar, int fieldId) {
         // Only fieldId 0, the whole toolbar, sets 0x1. That bit lies outside 0x6, so it never
         // recomputes the texts.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

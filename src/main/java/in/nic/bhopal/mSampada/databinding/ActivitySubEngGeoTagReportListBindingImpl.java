@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.nic.bhopal.mSampada.BR;
 import in.nic.bhopal.mSampada.R;
 
 /**
@@ -80,7 +81,7 @@ public class ActivitySubEngGeoTagReportListBindingImpl extends ActivitySubEngGeo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the "data" variable
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((in.nic.bhopal.mSampada.model.CircularData) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivitySubEngGeoTagReportListBindingImpl extends ActivitySubEngGeo
     }
     private boolean onChangeCustomeToolbar(in.nic.bhopal.mSampada.databinding.ToolbarCutomeBinding CustomeToolbar, int fieldId) {
         // Field 0 means the toolbar binding as a whole changed; flag 0 marks it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

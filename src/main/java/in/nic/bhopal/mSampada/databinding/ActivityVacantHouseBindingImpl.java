@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.nic.bhopal.mSampada.BR;
 import in.nic.bhopal.mSampada.R;
 
 /**
@@ -130,7 +131,7 @@ public class ActivityVacantHouseBindingImpl extends ActivityVacantHouseBinding  
         boolean variableSet = true;
         // Id 1 is the data variable; a value of another type fails the cast with
         // ClassCastException. Any other id returns false and changes nothing.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((in.nic.bhopal.mSampada.model.model.EmpAllotData) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ActivityVacantHouseBindingImpl extends ActivityVacantHouseBinding  
             // Flag 1 (0x2) is inside the 0x6 mask, so the next pass reads all six getters again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class ActivityVacantHouseBindingImpl extends ActivityVacantHouseBinding  
     private boolean onChangeToolbar(in.nic.bhopal.mSampada.databinding.ToolbarCutomeBinding Toolbar, int fieldId) {
         // Only field id 0 from the toolbar marks this binding dirty. Any other id returns false
         // and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.nic.bhopal.mSampada.BR;
 import in.nic.bhopal.mSampada.R;
 
 /**
@@ -90,7 +91,7 @@ public class AppBarMainnBindingImpl extends AppBarMainnBinding  {
     }
     private boolean onChangeActionToolbar(in.nic.bhopal.mSampada.databinding.HomeToolbarBinding ActionToolbar, int fieldId) {
         // Only field 0 of the toolbar marks this binding dirty; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.nic.bhopal.mSampada.BR;
 import in.nic.bhopal.mSampada.R;
 
 public class CircularItemBindingImpl extends CircularItemBinding  {
@@ -99,7 +100,7 @@ public class CircularItemBindingImpl extends CircularItemBinding  {
         boolean variableSet = true;
         // Id 1 is the data variable. Other ids return false so a caller can tell the variable was
         // not taken.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((in.nic.bhopal.mSampada.model.CircularData) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class CircularItemBindingImpl extends CircularItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 1 are told before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
