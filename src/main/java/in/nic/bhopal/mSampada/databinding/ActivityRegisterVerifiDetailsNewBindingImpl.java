@@ -186,20 +186,20 @@ public class ActivityRegisterVerifiDetailsNewBindingImpl extends ActivityRegiste
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Data_getAwaaskramank = null;
-        java.lang.String AndroidUtilsStringTvAwasNumberGetResourcesGetStringRString = null;
-        java.lang.String Data_getHousearea = null;
-        java.lang.String AndroidUtilsStringTvAwasNameGetResourcesGetStringRString = null;
+        java.lang.String dataAwaaskramank = null;
+        java.lang.String tvAwasNumberText = null;
+        java.lang.String dataHousearea = null;
+        java.lang.String tvAwasNameText = null;
         java.lang.String stringValueOfDataGetHousearea = null;
         java.lang.String stringValueOfDataGetAwaaskramank = null;
-        java.lang.String TvAwasNumberGetResourcesGetStringRStringTvAwasNumberGetResourcesGetStringRString = null;
-        java.lang.String TvAwasNameGetResourcesGetStringRStringTvAwasNameGetResourcesGetStringRString = null;
-        boolean TvAwasNumberGetResourcesGetStringRStringNull = false;
-        boolean TvAwasNameGetResourcesGetStringRStringNull = false;
-        java.lang.String DataAwaaskramankngR_ = null;
-        java.lang.String DataHouseareangR_ = null;
+        java.lang.String tvAwasNumberHouseNo = null;
+        java.lang.String tvAwasNameAwasArea = null;
+        boolean tvAwasNumberHouseNoNull = false;
+        boolean tvAwasNameAwasAreaNull = false;
+        java.lang.String dataAwaaskramankPrefixed = null;
+        java.lang.String dataHouseareaPrefixed = null;
 
-        DataBYQuarterID Data = mData;
+        DataBYQuarterID data = mData;
 
         // Runs when Data was set (0x2) or everything was invalidated (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
@@ -209,24 +209,24 @@ public class ActivityRegisterVerifiDetailsNewBindingImpl extends ActivityRegiste
                 // If Data is null the getter is skipped, and String.valueOf(null) gives "null", so
                 // the format argument becomes " - null". For example, awaaskramank "12" passes " -
                 // 12" into R.string.houseNo.
-                if (Data != null) {
+                if (data != null) {
                     // read Data.awaaskramank
-                    Data_getAwaaskramank = Data.getAwaaskramank();
+                    dataAwaaskramank = data.getAwaaskramank();
                 }
 
 
                 // read String.valueOf(Data.awaaskramank)
-                stringValueOfDataGetAwaaskramank = java.lang.String.valueOf(Data_getAwaaskramank);
+                stringValueOfDataGetAwaaskramank = java.lang.String.valueOf(dataAwaaskramank);
                 // read " - " + String.valueOf(Data.awaaskramank)
-                DataAwaaskramankngR_ = " - " + stringValueOfDataGetAwaaskramank;
+                dataAwaaskramankPrefixed = " - " + stringValueOfDataGetAwaaskramank;
                 // read tvAwasNumber.getResources().getString(R.string.houseNo, " - " + String.valueOf(Data.awaaskramank))
-                TvAwasNumberGetResourcesGetStringRStringTvAwasNumberGetResourcesGetStringRString = tvAwasNumber.getResources().getString(R.string.houseNo, DataAwaaskramankngR_);
+                tvAwasNumberHouseNo = tvAwasNumber.getResources().getString(R.string.houseNo, dataAwaaskramankPrefixed);
                 // read tvAwasNumber.getResources().getString(R.string.houseNo, " - " + String.valueOf(Data.awaaskramank)) == null
-                TvAwasNumberGetResourcesGetStringRStringNull = (TvAwasNumberGetResourcesGetStringRStringTvAwasNumberGetResourcesGetStringRString == null);
+                tvAwasNumberHouseNoNull = (tvAwasNumberHouseNo == null);
             // 0x8 and 0x10 only record which way the null check went. They are never written back
             // to mDirtyFlags.
             if((dirtyFlags & 0x6L) != 0) {
-                if(TvAwasNumberGetResourcesGetStringRStringNull) {
+                if(tvAwasNumberHouseNoNull) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -236,22 +236,22 @@ public class ActivityRegisterVerifiDetailsNewBindingImpl extends ActivityRegiste
 
 
                 // Same null rule as above: a null Data passes " - null" into R.string.awas_area.
-                if (Data != null) {
+                if (data != null) {
                     // read Data.houseArea
-                    Data_getHousearea = Data.getHousearea();
+                    dataHousearea = data.getHousearea();
                 }
 
 
                 // read String.valueOf(Data.houseArea)
-                stringValueOfDataGetHousearea = java.lang.String.valueOf(Data_getHousearea);
+                stringValueOfDataGetHousearea = java.lang.String.valueOf(dataHousearea);
                 // read " - " + String.valueOf(Data.houseArea)
-                DataHouseareangR_ = " - " + stringValueOfDataGetHousearea;
+                dataHouseareaPrefixed = " - " + stringValueOfDataGetHousearea;
                 // read tvAwasName.getResources().getString(R.string.awas_area, " - " + String.valueOf(Data.houseArea))
-                TvAwasNameGetResourcesGetStringRStringTvAwasNameGetResourcesGetStringRString = tvAwasName.getResources().getString(R.string.awas_area, DataHouseareangR_);
+                tvAwasNameAwasArea = tvAwasName.getResources().getString(R.string.awas_area, dataHouseareaPrefixed);
                 // read tvAwasName.getResources().getString(R.string.awas_area, " - " + String.valueOf(Data.houseArea)) == null
-                TvAwasNameGetResourcesGetStringRStringNull = (TvAwasNameGetResourcesGetStringRStringTvAwasNameGetResourcesGetStringRString == null);
+                tvAwasNameAwasAreaNull = (tvAwasNameAwasArea == null);
                 if((dirtyFlags & 0x6L) != 0) {
-                    if(TvAwasNameGetResourcesGetStringRStringNull) {
+                    if(tvAwasNameAwasAreaNull) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -265,16 +265,16 @@ public class ActivityRegisterVerifiDetailsNewBindingImpl extends ActivityRegiste
 
 
                 // read tvAwasNumber.getResources().getString(R.string.houseNo, ...) == null ? "NA" : tvAwasNumber.getResources().getString(R.string.houseNo, ...)
-                AndroidUtilsStringTvAwasNumberGetResourcesGetStringRString = ((TvAwasNumberGetResourcesGetStringRStringNull) ? ("NA") : (TvAwasNumberGetResourcesGetStringRStringTvAwasNumberGetResourcesGetStringRString));
+                tvAwasNumberText = ((tvAwasNumberHouseNoNull) ? ("NA") : (tvAwasNumberHouseNo));
                 // read tvAwasName.getResources().getString(R.string.awas_area, ...) == null ? "NA" : tvAwasName.getResources().getString(R.string.awas_area, ...)
-                AndroidUtilsStringTvAwasNameGetResourcesGetStringRString = ((TvAwasNameGetResourcesGetStringRStringNull) ? ("NA") : (TvAwasNameGetResourcesGetStringRStringTvAwasNameGetResourcesGetStringRString));
+                tvAwasNameText = ((tvAwasNameAwasAreaNull) ? ("NA") : (tvAwasNameAwasArea));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Both views are written on any Data change or full invalidate, even if only one value
             // differs.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwasName, AndroidUtilsStringTvAwasNameGetResourcesGetStringRString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwasNumber, AndroidUtilsStringTvAwasNumberGetResourcesGetStringRString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwasName, tvAwasNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwasNumber, tvAwasNumberText);
         }
         // Runs on every pass, so pending toolbar bindings are applied whichever flags were set
         // here.
