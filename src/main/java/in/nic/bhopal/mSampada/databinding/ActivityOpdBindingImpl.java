@@ -231,7 +231,7 @@ public class ActivityOpdBindingImpl extends ActivityOpdBinding {
     boolean dataHomeAddressNull = false;
     boolean dataNameHiNull = false;
     boolean dataBlockNameNull = false;
-    java.lang.String edtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringEdtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringDataNameHi = null;
+    java.lang.String edtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringDataNameHi = null;
     java.lang.String mboundView1AndroidStringNaMboundView1GetResourcesGetStringDataNameHi = null;
     java.lang.String dataBlockNameMboundView3GetResourcesGetStringAndroidStringNaDataBlockName = null;
     java.lang.String dataHomeAddressEdtAddressEditGetResourcesGetStringAndroidStringNaEdtAddressEditDataHomeAddress = null;
@@ -239,8 +239,7 @@ public class ActivityOpdBindingImpl extends ActivityOpdBinding {
 
     // Mask 0x6 combines data-changed (0x2) and invalidate-all (0x4). For example, after setData
     // the flags are 0x2, and 0x2 & 0x6 = 0x2, so the data is read.
-    long dataFlags = dirtyFlags & 0x6L;
-    if (dataFlags != 0) {
+    if ((dirtyFlags & 0x6L) != 0) {
       // With null data all four strings stay null, and every bound field falls back to
       // R.string.na.
       if (data != null) {
@@ -304,7 +303,7 @@ public class ActivityOpdBindingImpl extends ActivityOpdBinding {
     // two views, edtNameEdit and mboundView1.
     if((dirtyFlags & 0x6L) != 0) {
       // read dataNameHi == null ? @string/na : dataNameHi
-      edtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringEdtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringDataNameHi = ((dataNameHiNull) ? (edtNameEdit.getResources().getString(R.string.na)) : (dataNameHi));
+      edtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringDataNameHi = ((dataNameHiNull) ? (edtNameEdit.getResources().getString(R.string.na)) : (dataNameHi));
       // read dataBlockName == null ? @string/na : dataBlockName
       dataBlockNameMboundView3GetResourcesGetStringAndroidStringNaDataBlockName = ((dataBlockNameNull) ? (mboundView3.getResources().getString(R.string.na)) : (dataBlockName));
       // read dataNameHi == null ? @string/na : dataNameHi
@@ -318,7 +317,7 @@ public class ActivityOpdBindingImpl extends ActivityOpdBinding {
       // Texts are written only when data changed or everything was invalidated. This leaves user
       // edits in these fields alone on toolbar-only passes.
       TextViewBindingAdapter.setText(this.edtAddressEdit, dataHomeAddressEdtAddressEditGetResourcesGetStringAndroidStringNaEdtAddressEditDataHomeAddress);
-      TextViewBindingAdapter.setText(this.edtNameEdit, edtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringEdtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringDataNameHi);
+      TextViewBindingAdapter.setText(this.edtNameEdit, edtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringDataNameHi);
       TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringNaMboundView1GetResourcesGetStringDataNameHi);
       TextViewBindingAdapter.setText(this.mboundView2, dataDistrictMboundView2GetResourcesGetStringAndroidStringNaDataDistrict);
       TextViewBindingAdapter.setText(this.mboundView3, dataBlockNameMboundView3GetResourcesGetStringAndroidStringNaDataBlockName);

@@ -148,7 +148,7 @@ public class CircularItemBindingImpl extends CircularItemBinding  {
         java.lang.Integer dataTotalViews = null;
         // Holds the unboxed view count; a null Integer becomes 0. Example: 12 shows "12", null
         // shows "0".
-        int StringValueOfFData = 0;
+        int safeUnboxDataTotalViews = 0;
         java.lang.String dataCircularNotoString = null;
         java.lang.String dataCircularSubject = null;
         java.lang.String dataCircularNo = null;
@@ -182,7 +182,7 @@ public class CircularItemBindingImpl extends CircularItemBinding  {
                 // read data.getStakeHolderName() == null
                 dataStakeHolderNameNull = (dataStakeHolderName) == (null);
                 // read safeUnbox(data.getTotalViews())
-                StringValueOfFData = androidx.databinding.ViewDataBinding.safeUnbox(dataTotalViews);
+                safeUnboxDataTotalViews = androidx.databinding.ViewDataBinding.safeUnbox(dataTotalViews);
                 // read String.valueOf(data.getCircularNo())
                 dataCircularNotoString = java.lang.String.valueOf(dataCircularNo);
                 // read data.getCircularSubject() == null
@@ -226,7 +226,7 @@ public class CircularItemBindingImpl extends CircularItemBinding  {
 
 
                 // read String.valueOf(safeUnbox(data.getTotalViews()))
-                dataTotalViewsToString = java.lang.String.valueOf(StringValueOfFData);
+                dataTotalViewsToString = java.lang.String.valueOf(safeUnboxDataTotalViews);
 
 
                 // read " - " + String.valueOf(data.getCircularNo())
