@@ -22,6 +22,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import in.nic.bhopal.mSampada.BR;
 import in.nic.bhopal.mSampada.R;
 import in.nic.bhopal.mSampada.model.SamagraDetailsData;
 
@@ -161,7 +162,7 @@ public class ActivityOpdBindingImpl extends ActivityOpdBinding {
     boolean variableSet = true;
     // Variable id 1 is the data variable. Any other id leaves the binding unchanged and returns
     // false.
-    if (1 == variableId) {
+    if (BR.data == variableId) {
       setData((SamagraDetailsData) variable);
     }
     else {
@@ -179,7 +180,7 @@ public class ActivityOpdBindingImpl extends ActivityOpdBinding {
         mDirtyFlags |= 0x2L;
     }
     // Property id 1 tells observers of this binding that the data variable was replaced.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.data);
     // Only schedules a pass. The text views change when executeBindings runs, not here.
     super.requestRebind();
   }
@@ -203,7 +204,7 @@ public class ActivityOpdBindingImpl extends ActivityOpdBinding {
    * and only the toolbar pass runs.
    */
   private boolean onChangeToolbar(ToolbarCutomeBinding Toolbar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -230,7 +231,7 @@ public class ActivityOpdBindingImpl extends ActivityOpdBinding {
     boolean dataHomeAddressNull = false;
     boolean dataNameHiNull = false;
     boolean dataBlockNameNull = false;
-    java.lang.String edtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringEdtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringDataNameHi = null;
+    java.lang.String edtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringDataNameHi = null;
     java.lang.String mboundView1AndroidStringNaMboundView1GetResourcesGetStringDataNameHi = null;
     java.lang.String dataBlockNameMboundView3GetResourcesGetStringAndroidStringNaDataBlockName = null;
     java.lang.String dataHomeAddressEdtAddressEditGetResourcesGetStringAndroidStringNaEdtAddressEditDataHomeAddress = null;
@@ -238,8 +239,7 @@ public class ActivityOpdBindingImpl extends ActivityOpdBinding {
 
     // Mask 0x6 combines data-changed (0x2) and invalidate-all (0x4). For example, after setData
     // the flags are 0x2, and 0x2 & 0x6 = 0x2, so the data is read.
-    long dataFlags = dirtyFlags & 0x6L;
-    if (dataFlags != 0) {
+    if ((dirtyFlags & 0x6L) != 0) {
       // With null data all four strings stay null, and every bound field falls back to
       // R.string.na.
       if (data != null) {
@@ -303,7 +303,7 @@ public class ActivityOpdBindingImpl extends ActivityOpdBinding {
     // two views, edtNameEdit and mboundView1.
     if((dirtyFlags & 0x6L) != 0) {
       // read dataNameHi == null ? @string/na : dataNameHi
-      edtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringEdtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringDataNameHi = ((dataNameHiNull) ? (edtNameEdit.getResources().getString(R.string.na)) : (dataNameHi));
+      edtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringDataNameHi = ((dataNameHiNull) ? (edtNameEdit.getResources().getString(R.string.na)) : (dataNameHi));
       // read dataBlockName == null ? @string/na : dataBlockName
       dataBlockNameMboundView3GetResourcesGetStringAndroidStringNaDataBlockName = ((dataBlockNameNull) ? (mboundView3.getResources().getString(R.string.na)) : (dataBlockName));
       // read dataNameHi == null ? @string/na : dataNameHi
@@ -317,7 +317,7 @@ public class ActivityOpdBindingImpl extends ActivityOpdBinding {
       // Texts are written only when data changed or everything was invalidated. This leaves user
       // edits in these fields alone on toolbar-only passes.
       TextViewBindingAdapter.setText(this.edtAddressEdit, dataHomeAddressEdtAddressEditGetResourcesGetStringAndroidStringNaEdtAddressEditDataHomeAddress);
-      TextViewBindingAdapter.setText(this.edtNameEdit, edtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringEdtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringDataNameHi);
+      TextViewBindingAdapter.setText(this.edtNameEdit, edtNameEditAndroidStringNaEdtNameEditGetResourcesGetStringDataNameHi);
       TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringNaMboundView1GetResourcesGetStringDataNameHi);
       TextViewBindingAdapter.setText(this.mboundView2, dataDistrictMboundView2GetResourcesGetStringAndroidStringNaDataDistrict);
       TextViewBindingAdapter.setText(this.mboundView3, dataBlockNameMboundView3GetResourcesGetStringAndroidStringNaDataBlockName);

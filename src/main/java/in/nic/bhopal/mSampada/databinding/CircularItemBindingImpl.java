@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.nic.bhopal.mSampada.BR;
 import in.nic.bhopal.mSampada.R;
 
 public class CircularItemBindingImpl extends CircularItemBinding  {
@@ -99,7 +100,7 @@ public class CircularItemBindingImpl extends CircularItemBinding  {
         boolean variableSet = true;
         // Id 1 is the data variable. Other ids return false so a caller can tell the variable was
         // not taken.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((in.nic.bhopal.mSampada.model.CircularData) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class CircularItemBindingImpl extends CircularItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 1 are told before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class CircularItemBindingImpl extends CircularItemBinding  {
         java.lang.Integer dataTotalViews = null;
         // Holds the unboxed view count; a null Integer becomes 0. Example: 12 shows "12", null
         // shows "0".
-        int StringValueOfFData = 0;
+        int safeUnboxDataTotalViews = 0;
         java.lang.String dataCircularNotoString = null;
         java.lang.String dataCircularSubject = null;
         java.lang.String dataCircularNo = null;
@@ -181,7 +182,7 @@ public class CircularItemBindingImpl extends CircularItemBinding  {
                 // read data.getStakeHolderName() == null
                 dataStakeHolderNameNull = (dataStakeHolderName) == (null);
                 // read safeUnbox(data.getTotalViews())
-                StringValueOfFData = androidx.databinding.ViewDataBinding.safeUnbox(dataTotalViews);
+                safeUnboxDataTotalViews = androidx.databinding.ViewDataBinding.safeUnbox(dataTotalViews);
                 // read String.valueOf(data.getCircularNo())
                 dataCircularNotoString = java.lang.String.valueOf(dataCircularNo);
                 // read data.getCircularSubject() == null
@@ -225,7 +226,7 @@ public class CircularItemBindingImpl extends CircularItemBinding  {
 
 
                 // read String.valueOf(safeUnbox(data.getTotalViews()))
-                dataTotalViewsToString = java.lang.String.valueOf(StringValueOfFData);
+                dataTotalViewsToString = java.lang.String.valueOf(safeUnboxDataTotalViews);
 
 
                 // read " - " + String.valueOf(data.getCircularNo())
