@@ -1,4 +1,4 @@
-package unnamed
+package `in`.nic.bhopal.mSampada.activity
 
 import android.app.DatePickerDialog
 import android.content.Context

@@ -60,8 +60,6 @@ import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.Retrofit
 
-import unnamed.DatePickerUtility
-
 /**
  * Screen for recording house possession: it looks up an employee's allotment by code, takes a
  * possession date, a PDF built by CreatePdfFromImageActivity and the device location, then posts

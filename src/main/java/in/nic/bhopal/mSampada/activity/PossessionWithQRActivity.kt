@@ -49,7 +49,6 @@ import org.xmlpull.v1.XmlSerializer
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import unnamed.DatePickerUtility
 
 class PossessionWithQRActivity : BaseActivity(), View.OnClickListener {
     private lateinit var binding: ActivityPossessionWithQractivityBinding
