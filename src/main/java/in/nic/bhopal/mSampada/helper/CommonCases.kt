@@ -146,9 +146,9 @@ object CommonCases {
             et.requestFocus()
             return false
         } else {
-            var flag1 = true
+            var notBlank = true
             val text: CharSequence = et.text.toString()
-            var flag = false
+            var startFound = false
             var len = text.length - 1
             var st = 0
             var index = st
@@ -156,18 +156,17 @@ object CommonCases {
             // whitespace. For "  " st moves past len and the loop ends with nothing left. For " ab
             // " the loop stops at st=1, len=2.
             while (true) {
-                val flag2 = st <= len
-                if (!flag2) {
+                if (st > len) {
                     break
                 }
                 // Skip leading whitespace first, then trailing whitespace
-                index = if (flag) len else st
-                val c = text[index].toChar()
+                index = if (startFound) len else st
+                val c = text[index]
                 var whiteSpace = false
                 if (c <= ' ') {
                     whiteSpace = true
                 }
-                if (flag) {
+                if (startFound) {
                     if (!whiteSpace) {
                         break
                     }
@@ -176,21 +175,21 @@ object CommonCases {
                     if (whiteSpace) {
                         ++st
                     } else {
-                        flag = true
+                        startFound = true
                     }
                 }
             }
 
             // The length of the trimmed text. Zero means the field held only whitespace.
-            var tl= text.subSequence(st, len + 1).toString().length
+            var trimmedLength= text.subSequence(st, len + 1).toString().length
 
-            if (tl!=0) {
-                flag1=true
+            if (trimmedLength!=0) {
+                notBlank=true
             } else {
-                flag1 = false
+                notBlank = false
             }
 
-            if (flag1) {
+            if (notBlank) {
                 return true
             } else {
                 et.error = context.resources.getString(R.string.thisInfoIsRequired)
@@ -223,25 +222,24 @@ object CommonCases {
             et.requestFocus()
             return false
         } else {
-            var flag1 = true
+            var notBlank = true
             val text: CharSequence = et.text.toString()
-            var flag = false
+            var startFound = false
             var len = text.length - 1
             var st = 0
             var index = st
             while (true) {
-                val flag2 = st <= len
-                if (!flag2) {
+                if (st > len) {
                     break
                 }
                 // Skip leading whitespace first, then trailing whitespace
-                index = if (flag) len else st
-                val c = text[index].toChar()
+                index = if (startFound) len else st
+                val c = text[index]
                 var whiteSpace = false
                 if (c <= ' ') {
                     whiteSpace = true
                 }
-                if (flag) {
+                if (startFound) {
                     if (!whiteSpace) {
                         break
                     }
@@ -250,20 +248,20 @@ object CommonCases {
                     if (whiteSpace) {
                         ++st
                     } else {
-                        flag = true
+                        startFound = true
                     }
                 }
             }
 
-            var tl= text.subSequence(st, len + 1).toString().length
+            var trimmedLength= text.subSequence(st, len + 1).toString().length
 
-            if (tl!=0) {
-                flag1=true
+            if (trimmedLength!=0) {
+                notBlank=true
             } else {
-                flag1 = false
+                notBlank = false
             }
 
-            if (flag1) {
+            if (notBlank) {
                 return true
             } else {
                 et.error = context.resources.getString(R.string.thisInfoIsRequired)
@@ -284,25 +282,24 @@ object CommonCases {
             spin.setText(context.resources.getString(R.string.select_value))
             return false
         } else {
-            var flag1 = true
+            var notBlank = true
             val text: CharSequence = spin.text.toString()
-            var flag = false
+            var startFound = false
             var len = text.length - 1
             var st = 0
             var index = st
             while (true) {
-                val flag2 = st <= len
-                if (!flag2) {
+                if (st > len) {
                     break
                 }
                 // Skip leading whitespace first, then trailing whitespace
-                index = if (flag) len else st
-                val c = text[index].toChar()
+                index = if (startFound) len else st
+                val c = text[index]
                 var whiteSpace = false
                 if (c <= ' ') {
                     whiteSpace = true
                 }
-                if (flag) {
+                if (startFound) {
                     if (!whiteSpace) {
                         break
                     }
@@ -311,20 +308,20 @@ object CommonCases {
                     if (whiteSpace) {
                         ++st
                     } else {
-                        flag = true
+                        startFound = true
                     }
                 }
             }
 
-            var tl= text.subSequence(st, len + 1).toString().length
+            var trimmedLength= text.subSequence(st, len + 1).toString().length
 
-            if (tl!=0) {
-                flag1=true
+            if (trimmedLength!=0) {
+                notBlank=true
             } else {
-                flag1 = false
+                notBlank = false
             }
 
-            if (flag1) {
+            if (notBlank) {
                 return true
             } else {
                 spin.error = context.resources.getString(R.string.thisInfoIsRequired)
