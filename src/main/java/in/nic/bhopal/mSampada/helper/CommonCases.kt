@@ -44,11 +44,11 @@ object CommonCases {
      * A dialog that is already showing is reused and only its message changes, so repeated calls
      * never stack dialogs. Any exception is swallowed.
      */
-    fun showProgress(a: Activity?, msg: String?) {
+    fun showProgress(activity: Activity?, msg: String?) {
         try {
             if (pDialogBase != null && pDialogBase!!.isShowing) {
             } else {
-                pDialogBase = ProgressDialog(a)
+                pDialogBase = ProgressDialog(activity)
                 pDialogBase!!.show()
                 // The user cannot dismiss the dialog with back or an outside touch, so
                 // stopProgress is the only way to close it.
@@ -357,9 +357,7 @@ object CommonCases {
      */
     fun getIMEI(context: Context):String {
 
-        val android_id = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-
-        return android_id
+        return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
 
 
     }
