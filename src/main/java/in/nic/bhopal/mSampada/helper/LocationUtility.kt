@@ -25,14 +25,14 @@ class LocationUtility {
      * Reports one fix to myLocationCallback. It uses the cached last location if there is one,
      * otherwise the first high-accuracy update. Without location permission it fails at once.
      */
-    fun getCurrentLocation(mContent: Context?, myLocationCallback: MyLocationCallback) {
-        mFusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(mContent!!)
+    fun getCurrentLocation(context: Context?, myLocationCallback: MyLocationCallback) {
+        mFusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context!!)
         // Either fine or coarse permission is enough; it fails only when both are missing.
         if (ActivityCompat.checkSelfPermission(
-                mContent,
+                context,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                mContent,
+                context,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
@@ -80,10 +80,10 @@ class LocationUtility {
                         // Permission is checked again inside the async callback because
                         // requestLocationUpdates requires it at the point of the call.
                         if (ActivityCompat.checkSelfPermission(
-                                mContent,
+                                context,
                                 Manifest.permission.ACCESS_FINE_LOCATION
                             ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                                mContent,
+                                context,
                                 Manifest.permission.ACCESS_COARSE_LOCATION
                             ) != PackageManager.PERMISSION_GRANTED
                         ) {
