@@ -17,7 +17,7 @@ interface DataApis {
      * dropped.
      */
     @GET("/Handlers/GetEmpDataByAPI.ashx")
-    fun getEmployeeData(@Query("Employee_Code") emoCode : String): Call<String>
+    fun getEmployeeData(@Query("Employee_Code") empCode : String): Call<String>
 
     @GET("/Webservices/MobileAppService.asmx/Get_Area_Wise_House_Type")
     fun getHouseTypeList(@Query("AreaID") areaId : Int):Call<JsonObject>
