@@ -31,8 +31,8 @@ public class TextUtils {
         if(details==null || details.size() == 0){
             return new SpannableString("NA");
         }
-        int strings[] = new int[details.size()];
-        int bolds[] = new int[details.size()];
+        int keyLengths[] = new int[details.size()];
+        int valueLengths[] = new int[details.size()];
         StringBuilder stringBuilder = new StringBuilder();
         int count = 0;
         for(Map.Entry<String,Object> entry:details.entrySet()){
@@ -40,18 +40,18 @@ public class TextUtils {
             stringBuilder.append(entry.getValue());
             if(count<details.size()-1)
                 stringBuilder.append("\n");
-            strings[count] = entry.getKey().length();
-            bolds[count] = entry.getValue().toString().length();
+            keyLengths[count] = entry.getKey().length();
+            valueLengths[count] = entry.getValue().toString().length();
             count++;
         }
 
         SpannableString spannableString = new SpannableString(stringBuilder);
         int length = 0;
-        for(int i = 0;i<strings.length;i++){
+        for(int i = 0;i<keyLengths.length;i++){
             // EXCLUSIVE_INCLUSIVE: text inserted at a key's end also turns black.
-            spannableString.setSpan(new ForegroundColorSpan(Color.BLACK), length,length+strings[i], Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(Color.BLACK), length,length+keyLengths[i], Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             // The +1 skips the newline. The last entry has none, but its offset is never used.
-            length = length+strings[i]+bolds[i]+1;
+            length = length+keyLengths[i]+valueLengths[i]+1;
 
         }
         return spannableString;
