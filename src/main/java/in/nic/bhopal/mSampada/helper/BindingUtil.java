@@ -79,8 +79,7 @@ public class BindingUtil {
 
     @BindingAdapter(value = {"convertServerDate"})
     public static void setConvertServerDate(TextView textView, String date) {
-        String converDate = convertDateFromServer(date);
-        textView.setText(converDate);
+        textView.setText(convertDateFromServer(date));
     }
 
     /**
@@ -104,9 +103,9 @@ public class BindingUtil {
      * Parsed in the default time zone and leniently, so out-of-range fields roll over instead of
      * failing.
      */
-    public static Date StringToDate(String dob) throws ParseException {
+    public static Date StringToDate(String serverDate) throws ParseException {
 
-        Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(dob);
+        Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(serverDate);
         System.out.println("Date object value: " + date);
         return date;
     }
