@@ -27,7 +27,7 @@ public class EncryptedPrefsManager {
         try {
             // Returns the alias of a master key kept in the Android Keystore, creating the key on
             // first use.
-            String key = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
+            String masterKeyAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
             // Keys use deterministic AES256-SIV so lookups by name still match; values use
             // AES256-GCM. The application context avoids holding an Activity in the static field.
             encryptedSharedPreferences =
@@ -35,7 +35,7 @@ public class EncryptedPrefsManager {
                             EncryptedSharedPreferences
                                     .create(
                                             LOGIN_PREFERENCE,
-                                            key,
+                                            masterKeyAlias,
                                             context.getApplicationContext(),
                                             EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                                             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
