@@ -49,15 +49,15 @@ object DateUtil {
      * Returns 0 if parsing fails.
      */
     fun getDateInMilliSecond(): Long {
-        var l = 0L
+        var milliSecond = 0L
         try {
             val df = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
             val date = df.parse(df.format(Date()))
-            l = date!!.time
+            milliSecond = date!!.time
         } catch (e: ParseException) {
             Log.e(TAG, e.toString())
         }
-        return l
+        return milliSecond
     }
 
     /**
@@ -75,15 +75,15 @@ object DateUtil {
      * Returns 0 when the text does not match the pattern.
      */
     fun convertDateInMilliSecond(date: String, format: String = "dd-MM-yyyy"): Long {
-        var l = 0L
+        var milliSecond = 0L
         try {
             val sdf = SimpleDateFormat(format, Locale.getDefault())
             val mDate = sdf.parse(date)
-            l = mDate!!.time
+            milliSecond = mDate!!.time
         } catch (e: ParseException) {
             Log.e(TAG, e.toString())
         }
-        return l
+        return milliSecond
     }
 
 
