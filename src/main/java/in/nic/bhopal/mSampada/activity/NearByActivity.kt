@@ -113,7 +113,7 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
             Log.e("houseAreaTypeID", houseAreaTypeID.toString() + " kkkk")
 
             val apiService = RetrofitInstance.client()!!.create(ApiService::class.java)
-            val call = apiService.getMapMarkers(houseAreaTypeID!!)
+            val call = apiService.getMapMarkers(houseAreaTypeID)
             call.enqueue(object : retrofit2.Callback<MarkerResponse> {
                 override fun onResponse(
                     call: Call<MarkerResponse>,
@@ -123,7 +123,7 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
                     // so it never stays up after the call ends.
                     stopProgress()
                     if (response.code() == 200) {
-                        var result: String = response!!.body()?.Result!!
+                        var result: String = response.body()?.Result!!
                         var message = response.body()?.Message!!
                         Log.e(TAG, "response: 123 " + response.body().toString())
 
@@ -168,7 +168,7 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
             override fun onSuccess(latitude: Double, longitude: Double) {
                 lat = latitude
                 long = longitude
-                val sydney = LatLng(lat, long)
+                val latLng = LatLng(lat, long)
 
                 // Area markers are fetched only after a location fix and only while online.
                 if (CommonCases.isHaveNetworkConnection(this@NearByActivity)) {
@@ -196,7 +196,7 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
                 }
                 val address = addresses?.firstOrNull()?.getAddressLine(0) // 0 to obtain first possible address
                 // Creating an instance of MarkerOptions to set position
-                val markerOptions = MarkerOptions().position(sydney).title(address)
+                val markerOptions = MarkerOptions().position(latLng).title(address)
                     .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_MAGENTA))
                 // marker holds only the current-location marker, so the old one is removed first
                 // and one magenta marker remains. Area markers are not stored here and are not
@@ -205,7 +205,7 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
                 marker = mMap.addMarker(markerOptions)
                 mMap.moveCamera(
                     CameraUpdateFactory.newLatLng(
-                        sydney
+                        latLng
                     )
                 )
                 // The camera is centred first, then zoomed to level 17.
@@ -213,12 +213,12 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
 
             }
 
-            override fun onFailure(massage: String?) {
+            override fun onFailure(message: String?) {
 
-                Log.e(TAG, "getMarkers: $massage ddd" )
+                Log.e(TAG, "getMarkers: $message ddd" )
                 Toast.makeText(
                     this@NearByActivity,
-                    massage.toString(),
+                    message.toString(),
                     Toast.LENGTH_SHORT
                 ).show()
 
@@ -233,20 +233,20 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
      */
     private fun addStaticMarker(lati: Double, long: Double, item: MapMarkerData) {
 
-        val sydney = LatLng(lati, long)
+        val latLng = LatLng(lati, long)
         Log.d("TAG", "staticLat: $lati $long")
         // The exception is caught here, so a failure on one item does not stop the caller's loop
         // over the remaining markers.
         try {
-            val markerOptions2 = MarkerOptions().position(sydney)
+            val markerOptions = MarkerOptions().position(latLng)
                 .title(item.HouseAreaTypeHi + "(" + item.QurterName + ")")
                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_BLUE))
 
-            mMap!!.addMarker(markerOptions2)
-            markerOptions2.icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE))
-            markerOptions2.position
-            mMap!!.moveCamera(CameraUpdateFactory.newLatLng(sydney))
-            mMap!!.animateCamera(CameraUpdateFactory.zoomTo(17F))
+            mMap.addMarker(markerOptions)
+            markerOptions.icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE))
+            markerOptions.position
+            mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng))
+            mMap.animateCamera(CameraUpdateFactory.zoomTo(17F))
         } catch (ex: Exception) {
             Log.d("TAG", "jordan: $ex")
             Log.e(TAG, "addStaticMarker: $ex.message ddd")
@@ -311,7 +311,7 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
             override fun onSuccess(latitude: Double, longitude: Double) {
                 lat = latitude
                 long = longitude
-                val sydney = LatLng(lat, long)
+                val latLng = LatLng(lat, long)
 
                 val geocoder = Geocoder(
                     this@NearByActivity,
@@ -324,24 +324,24 @@ class NearByActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
                 }
                 val address = addresses?.firstOrNull()?.getAddressLine(0) // 0 to obtain first possible address
                 // Creating an instance of MarkerOptions to set position
-                val markerOptions = MarkerOptions().position(sydney).title(address)
+                val markerOptions = MarkerOptions().position(latLng).title(address)
                     .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_MAGENTA))
                 marker?.remove()
                 marker = mMap.addMarker(markerOptions)
                 mMap.moveCamera(
                     CameraUpdateFactory.newLatLng(
-                        sydney
+                        latLng
                     )
                 )
                 mMap.animateCamera(CameraUpdateFactory.zoomTo(17F))
 
             }
 
-            override fun onFailure(massage: String?) {
-                Log.e(TAG, "getCurrentLocationMark: $massage eee" )
+            override fun onFailure(message: String?) {
+                Log.e(TAG, "getCurrentLocationMark: $message eee" )
                 Toast.makeText(
                     this@NearByActivity,
-                    massage.toString(),
+                    message.toString(),
                     Toast.LENGTH_SHORT
                 ).show()
             }
