@@ -2,7 +2,6 @@ package `in`.nic.bhopal.mSampada.activity
 
 import android.Manifest
 import android.app.Activity
-import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -17,7 +16,6 @@ import android.text.TextWatcher
 import android.util.Log
 import android.util.Xml
 import android.view.View
-import android.widget.AutoCompleteTextView
 import android.widget.ImageView
 import android.widget.Toast
 
@@ -70,7 +68,7 @@ import unnamed.DatePickerUtility
 class PossessionActivity : BaseActivity(), View.OnClickListener {
     lateinit var binding: ActivityPossessionBinding
     private lateinit var result: String
-    private lateinit var resultt: String
+    private lateinit var responseStatus: String
     private lateinit var jsonObject: JSONObject
     private var selectedPossessionDate: String? = null
     private var warningMsg: String = ""
@@ -281,9 +279,8 @@ class PossessionActivity : BaseActivity(), View.OnClickListener {
                 if (response.code() == 200) {
                     list = response.body()!!.data
                     if (list.size > 0) {
-                        // spnAreaTwo must be an AutoCompleteTextView for this cast to succeed. An
-                        // empty list leaves the dropdown untouched.
-                        fillDDL(binding.spnAreaTwo as AutoCompleteTextView, list)
+                        // An empty list leaves the dropdown untouched.
+                        fillDDL(binding.spnAreaTwo, list)
                     }
                 }
             }
@@ -451,27 +448,24 @@ class PossessionActivity : BaseActivity(), View.OnClickListener {
             val retrofit: Retrofit? = RetrofitInstance.client()
             val apiService = retrofit?.create(ApiService::class.java)
 
-            // Prepare the "str" parameter (not sent)
-            val str = RequestBody.create(MediaType.parse("text/plain"), "YOUR_API_PASSWORD")
-
             // XML payload with the possession details
-            val ds: RequestBody =
+            val xmlBody: RequestBody =
                 RequestBody.create(MediaType.parse("text/plain"), saveXml())
 
 
             // Null when the path is blank. The !! below then throws a NullPointerException, which
             // the catch at the end shows as an "Exception" dialog.
             val pdfPart: MultipartBody.Part? = pdfPath?.takeIf { it.isNotBlank() }?.let { path ->
-                val mulFile = File(path)
+                val pdfFile = File(path)
                 MultipartBody.Part.createFormData(
                     "Docs",
-                    mulFile.name,
-                    RequestBody.create(MediaType.parse("multipart/form-data"), mulFile)
+                    pdfFile.name,
+                    RequestBody.create(MediaType.parse("multipart/form-data"), pdfFile)
                 )
             }
 
 
-            val call: Call<ResponseBody> = apiService!!.Insert_Possession_Details(ds, pdfPart!!)
+            val call: Call<ResponseBody> = apiService!!.Insert_Possession_Details(xmlBody, pdfPart!!)
             call.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
                     call: Call<ResponseBody>,
@@ -484,7 +478,7 @@ class PossessionActivity : BaseActivity(), View.OnClickListener {
                         jsonObject = JSONObject(result)
                         // Expects {"Result":{"Response":...}} at the top level. getJSONObject
                         // throws JSONException if it is missing.
-                        resultt = jsonObject.getJSONObject("Result").getString("Response")
+                        responseStatus = jsonObject.getJSONObject("Result").getString("Response")
 
                         if (jsonObject.has("SuccessMsg")) {
                             successMsg =
@@ -494,7 +488,7 @@ class PossessionActivity : BaseActivity(), View.OnClickListener {
                             warningMsg =
                                 jsonObject.getJSONObject("WarningMsg").getString("Rows")
                         }
-                        if (resultt == "SUCCESS") {
+                        if (responseStatus == "SUCCESS") {
                             // Unlike the has() guards above, this read requires SuccessMsg
                             // whenever Response is SUCCESS.
                             successMsg =
@@ -511,7 +505,7 @@ class PossessionActivity : BaseActivity(), View.OnClickListener {
                                     finish()
                                 }
                                 .show()
-                        } else if (resultt == "WARNING") {
+                        } else if (responseStatus == "WARNING") {
                             warningMsg =
                                 jsonObject.getJSONObject("WarningMsg").getString("Rows")
                             SweetAlertDialog(this@PossessionActivity, SweetAlertDialog.WARNING_TYPE)
@@ -733,9 +727,6 @@ class PossessionActivity : BaseActivity(), View.OnClickListener {
 
         // Check if a PDF file is selected
         if (selectedPdfUri != null) {
-            // Get the content resolver
-            val contentResolver: ContentResolver = contentResolver
-
             // Clear the selected PDF
             try {
                 selectedPdfUri = null
