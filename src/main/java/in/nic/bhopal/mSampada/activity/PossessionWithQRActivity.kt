@@ -53,7 +53,7 @@ import unnamed.DatePickerUtility
 
 class PossessionWithQRActivity : BaseActivity(), View.OnClickListener {
     private lateinit var binding: ActivityPossessionWithQractivityBinding
-    private lateinit var objPrefenceUtil: SharedPrefenceUtil
+    private lateinit var sharedPrefenceUtil: SharedPrefenceUtil
     /**
      * 0.0 means no location yet; see the check before submission.
      */
@@ -74,15 +74,15 @@ class PossessionWithQRActivity : BaseActivity(), View.OnClickListener {
             if (qrResponse != null) {
                 // The scanned text must be a JSON object with an EmployeeCode member; any other
                 // text is answered like missing QR data.
-                val EmployeeCode = try {
+                val employeeCode = try {
                     val jsonObject: JsonObject = JsonParser.parseString(qrResponse).asJsonObject
                     jsonObject.get("EmployeeCode").asString
                 } catch (e: RuntimeException) {
                     null
                 }
-                if (EmployeeCode == null) showAlertDialog("QR data not found")
+                if (employeeCode == null) showAlertDialog("QR data not found")
                 else if (CommonCases.isHaveNetworkConnection(this))
-                    getEmployeeDetailsApi(EmployeeCode)
+                    getEmployeeDetailsApi(employeeCode)
 
                 else showAlertDialog(getString(R.string.pleaseCheckInternet))
             } else {
@@ -95,7 +95,7 @@ class PossessionWithQRActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_possession_with_qractivity)
-        objPrefenceUtil = SharedPrefenceUtil.getInstance(this)
+        sharedPrefenceUtil = SharedPrefenceUtil.getInstance(this)
         listeners()
     }
 
@@ -405,7 +405,7 @@ class PossessionWithQRActivity : BaseActivity(), View.OnClickListener {
             xmlSerializer.attribute("", "Latitude", binding.edtLati.text.toString())
             xmlSerializer.attribute("", "Longitude", binding.edtlongi.text.toString())
             xmlSerializer.attribute("", "APPAI_ID", empData!!.APPAI_ID.toString());
-            xmlSerializer.attribute("", "Crud_By", objPrefenceUtil.userId.toString())
+            xmlSerializer.attribute("", "Crud_By", sharedPrefenceUtil.userId.toString())
             xmlSerializer.attribute("", "IMEI_No", getIMEI(this))
             xmlSerializer.attribute("", "Remark", binding.edtLandmarkTwo.text.toString())
             xmlSerializer.attribute("", "Employee_Code", empData!!.employeeCode.toString())
@@ -435,24 +435,23 @@ class PossessionWithQRActivity : BaseActivity(), View.OnClickListener {
         try {
             val xmlString = createXML();
             val service = RetrofitInstance.client()?.create(ApiService::class.java)
-            val Accesskey = RequestBody.create(MediaType.parse("text/plain"), "ACCESS_KEY_PLACEHOLDER")
-            val Userinfo = RequestBody.create(MediaType.parse("text/plain"), xmlString)
+            val xmlBody = RequestBody.create(MediaType.parse("text/plain"), xmlString)
             var filePart: MultipartBody.Part? = null
             // imageValidation already requires a non-empty pdfPath, so a file is normally
             // attached. Without one, filePart stays null, the !! below throws, and the outer catch
             // shows the message.
             if (pdfPath != null && !pdfPath!!.isBlank()) {
-                val imgFile = File(pdfPath as String)
+                val pdfFile = File(pdfPath as String)
                 // OkHttp reads the file when the request body is written, so the file at pdfPath
                 // must still exist when the call runs, not only when this line runs.
-                val fs = RequestBody.create(MediaType.parse("multipart/form-data"), imgFile)
+                val fs = RequestBody.create(MediaType.parse("multipart/form-data"), pdfFile)
                 filePart = MultipartBody.Part.createFormData(
                     "Docs",
-                    imgFile.name,
+                    pdfFile.name,
                     fs
                 )
             }
-            service!!.Insert_Possession_Details(Userinfo, filePart!!)
+            service!!.Insert_Possession_Details(xmlBody, filePart!!)
                 .enqueue(object : Callback<ResponseBody> {
                     override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                         if (response.code() == 200) {
@@ -461,11 +460,10 @@ class PossessionWithQRActivity : BaseActivity(), View.OnClickListener {
                             // The outcome comes from Result.Response in the JSON body. SUCCESS and
                             // WARNING each show their Rows text, and any other value shows the raw
                             // body. A non-200 status shows nothing.
-                            val response = jsonObject.getJSONObject("Result").getString("Response")
-                            if (response == "SUCCESS") {
+                            val responseStatus = jsonObject.getJSONObject("Result").getString("Response")
+                            if (responseStatus == "SUCCESS") {
                                 val message = jsonObject.getJSONObject("SuccessMsg").getString("Rows")
-                                val activity: Activity? = this@PossessionWithQRActivity
-                                SweetAlertDialog(activity,
+                                SweetAlertDialog(this@PossessionWithQRActivity,
                                     SweetAlertDialog.SUCCESS_TYPE)
                                     .setTitleText("SUCCESS")
                                     .setContentText(message)
@@ -478,10 +476,9 @@ class PossessionWithQRActivity : BaseActivity(), View.OnClickListener {
                                         openNewActivity(this@PossessionWithQRActivity,PossessionWithQRActivity::class.java)
                                             this@PossessionWithQRActivity.finish()
                                     }.show()
-                            } else if (response == "WARNING") {
+                            } else if (responseStatus == "WARNING") {
                                 val warningMsg = jsonObject.getJSONObject("WarningMsg").getString("Rows")
-                                val activity: Activity? = this@PossessionWithQRActivity
-                                SweetAlertDialog(activity,
+                                SweetAlertDialog(this@PossessionWithQRActivity,
                                     SweetAlertDialog.WARNING_TYPE)
                                     .setTitleText("WARNING")
                                     .setContentText(warningMsg)
@@ -499,8 +496,8 @@ class PossessionWithQRActivity : BaseActivity(), View.OnClickListener {
                         showAlertDialog(t.message)
                     }
                 })
-        } catch (_Ex: Exception) {
-            showAlertDialog(_Ex.message)
+        } catch (e: Exception) {
+            showAlertDialog(e.message)
         }
     }
 }
