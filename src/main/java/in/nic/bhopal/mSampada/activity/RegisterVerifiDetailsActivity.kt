@@ -197,7 +197,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
 
 
 
-    private fun searchDtaa() {
+    private fun searchData() {
         adapter = CustomAdapter(listData, this)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
@@ -325,9 +325,9 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
         })
     }
 
-    private fun getDesignationById(designationId: Int) {
+    private fun getDesignationById(areaId: Int) {
         val apiService = RetrofitInstance.client()?.create(ApiService::class.java)
-        apiService!!.getAwaasByAreaId(designationId).enqueue(object : Callback<AwaasIDResponse> {
+        apiService!!.getAwaasByAreaId(areaId).enqueue(object : Callback<AwaasIDResponse> {
             override fun onResponse(call: Call<AwaasIDResponse>, response: Response<AwaasIDResponse>) {
                 if (response.code() == 200) {
                     Log.e(TAG, "onResponse:response "+response.body().toString())
@@ -347,9 +347,9 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
         })
     }
 
-    private fun getDetailsByAreaNumber(aawantiIds: Int) {
+    private fun getDetailsByAreaNumber(quarterId: Int) {
         val apiService = RetrofitInstance.client()?.create(ApiService::class.java)
-        apiService!!.getMadatoryDataBYQuarterID(aawantiIds).enqueue(object : Callback<MadatoryDataBYQuarterID> {
+        apiService!!.getMadatoryDataBYQuarterID(quarterId).enqueue(object : Callback<MadatoryDataBYQuarterID> {
             override fun onResponse(call: Call<MadatoryDataBYQuarterID>, response: Response<MadatoryDataBYQuarterID>) {
                 if (response.code() == 200) {
                     // A body with a result other than "SUCCESS" is treated as no record found.
@@ -444,31 +444,31 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
     }
 
     // Returns -1 for a missing list, otherwise the match or the first entry.
-    private fun getSelectedAccommodationPosition(subDepartlist: ArrayList<DataSub>?, OfficeId: Int?):Int  {
-        var time = -1
+    private fun getSelectedAccommodationPosition(subDepartlist: ArrayList<DataSub>?, officeId: Int?):Int  {
+        var position = -1
         if (subDepartlist != null) {
             for ((i,type) in subDepartlist.withIndex()) {
-                if (type.SubDeptID == OfficeId) {
-                    time = i
+                if (type.SubDeptID == officeId) {
+                    position = i
                     break
                 }
             }
-            if (time == -1) {
-                time = 0
+            if (position == -1) {
+                position = 0
             }
         }
-        return time
+        return position
     }
 
     private fun getSelectedDeprtPosition(deprtlist: ArrayList<DeptData>, loginId: Int?): Int {
 
-        var time = -1
+        var position = -1
         // Inside the inline forEachIndexed, the return exits getSelectedDeprtPosition itself, not
         // just the lambda. For example, a match at index 2 returns 2 at once.
-        deprtlist.forEachIndexed { index, i ->
-            if (i.LoginId == loginId) {
-                time = index
-                return time;
+        deprtlist.forEachIndexed { index, dept ->
+            if (dept.LoginId == loginId) {
+                position = index
+                return position;
             }
 
         }
@@ -478,12 +478,12 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
 
     private fun getSelectedStatusPosition(statusId: Int?): Int {
 
-        var time = -1
+        var position = -1
         // As above, the return leaves the whole function on the first match.
-        statuslist.forEachIndexed { index, personStatusTypeId ->
-            if (personStatusTypeId.Id == statusId) {
-                time = index
-                return time;
+        statuslist.forEachIndexed { index, status ->
+            if (status.Id == statusId) {
+                position = index
+                return position;
             }
 
         }
@@ -520,11 +520,11 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
     private fun postData() {
         // The XML is rebuilt at submit time, so it uses the current location, isData and field
         // values.
-        val XML = SaveXml(data)
+        val xml = SaveXml(data)
 
         val apiService= RetrofitInstance.client()?.create(ApiService::class.java)
         val scode = RequestBody.create(MediaType.parse("text/plain"), CommonCases.SCODE)
-        val dataxml = RequestBody.create(MediaType.parse("text/plain"), XML)
+        val dataxml = RequestBody.create(MediaType.parse("text/plain"), xml)
 
         var imageRequestFile: MultipartBody.Part?=null
 
@@ -550,12 +550,12 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
                 // Non-200 replies show nothing to the user.
                 if (response.code()==200){
                     val result: Resultt =response.body()!!.result!!
-                    val results = result.response
-                    Log.e(TAG, "onResponse: result"+results )
+                    val responseStatus = result.response
+                    Log.e(TAG, "onResponse: result"+responseStatus )
                     // Both expected replies are compared case-sensitively. SUCCESS and WARNING
                     // each close the activity once OK is pressed; any other value only shows a
                     // toast and keeps the screen open.
-                    if (results.equals("SUCCESS", ignoreCase = false)){
+                    if (responseStatus.equals("SUCCESS", ignoreCase = false)){
                         if (response.isSuccessful){
 
                             Log.e("TAG", "onResponse: response"+ response.isSuccessful )
@@ -577,7 +577,7 @@ class RegisterVerifiDetailsActivity : BaseActivity(),
                                     .show()
 
 
-                        } }else if (results.equals("WARNING", ignoreCase = false)){
+                        } }else if (responseStatus.equals("WARNING", ignoreCase = false)){
 
                         val warningMsg: WarningMsg =response.body()!!.warningMsg!!
                         val rows=warningMsg.rows
