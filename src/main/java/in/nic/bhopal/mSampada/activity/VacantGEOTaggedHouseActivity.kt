@@ -269,7 +269,7 @@ class VacantGEOTaggedHouseActivity : BaseActivity() {
                 try {
                     if (jsonObject != null) {
                         val response = jsonObject["response"].asString
-                        val successMsg = jsonObject["Message"].asString
+                        val message = jsonObject["Message"].asString
                         // The list endpoints reply with top-level "response", "Message" and
                         // "Data". Any value other than exactly "SUCCESS" shows the server's
                         // Message. A missing key throws, and the outer catch shows that
@@ -289,7 +289,7 @@ class VacantGEOTaggedHouseActivity : BaseActivity() {
                                 showAlertDialog(e.message)
                             }
                         } else {
-                            showAlertDialog(successMsg)
+                            showAlertDialog(message)
                         }
                     } else {
                         showAlertDialog("House not found.")
@@ -315,7 +315,7 @@ class VacantGEOTaggedHouseActivity : BaseActivity() {
                 try {
                     if (jsonObject != null) {
                         val response = jsonObject["response"].asString
-                        val successMsg = jsonObject["Message"].asString
+                        val message = jsonObject["Message"].asString
                         if (response == "SUCCESS") {
                             try {
                                 val jsonArray = jsonObject["Data"].asJsonArray
@@ -327,7 +327,7 @@ class VacantGEOTaggedHouseActivity : BaseActivity() {
                                 showAlertDialog(e.message)
                             }
                         } else {
-                            showAlertDialog(successMsg)
+                            showAlertDialog(message)
                         }
                     } else {
                         showAlertDialog("House type not found.")
@@ -369,14 +369,14 @@ class VacantGEOTaggedHouseActivity : BaseActivity() {
     private fun saveData() {
         try {
             this@VacantGEOTaggedHouseActivity.showProgress(this@VacantGEOTaggedHouseActivity, "Uploading...")
-            val jsonString = generateXML()
+            val xmlString = generateXML()
             // This is stricter than imageValidation: a path made only of whitespace is rejected
             // here, after the progress dialog has already been shown.
             if (pdfPath == null || pdfPath!!.isBlank()) {
                 stopProgress()
                 showAlertDialog("invalid pdf")
             } else {
-                DataApiService.updateGEOTaggedVacantHouse(jsonString, pdfPath!!, object : DataApiCallback {
+                DataApiService.updateGEOTaggedVacantHouse(xmlString, pdfPath!!, object : DataApiCallback {
                     override fun onSuccess(jsonObject: JsonObject?) {
                         this@VacantGEOTaggedHouseActivity.stopProgress()
                         if (jsonObject != null) {
