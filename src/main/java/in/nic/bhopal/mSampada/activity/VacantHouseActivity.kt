@@ -56,7 +56,7 @@ import retrofit2.Response
 class VacantHouseActivity : BaseActivity(), View.OnClickListener {
     lateinit var binding: ActivityVacantHouseBinding
     private lateinit var result: String
-    private lateinit var resultt: String
+    private lateinit var responseStatus: String
     private var warningMsg: String=""
     private var successMsg: String=""
     private var selectedPdfUri: Uri? = null
@@ -282,9 +282,9 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
 
-        when (it?.id) {
+        when (v?.id) {
             R.id.btnEmpDetails -> {
                 if (CommonCases.isHaveNetworkConnection(this)) {
                     if (validationEmp()) {
@@ -436,22 +436,22 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
     private fun postData() {
         try {
             showProgress(this, "Uploading...")
-            val XmlData = saveXml()
+            val xmlData = saveXml()
             // This is checked again here because the path can be cleared between validation and
             // posting.
             if (pdfPath == null || pdfPath!!.isBlank()) {
                 stopProgress()
                 showAlertDialog("invalid pdf")
             } else
-                DataApiService.markVacantHouse(XmlData, pdfPath!!, object : DataApiCallback {
+                DataApiService.markVacantHouse(xmlData, pdfPath!!, object : DataApiCallback {
                     override fun onSuccess(jsonObject: JsonObject?) {
                         stopProgress()
                         if (jsonObject != null) {
                             // The response is expected to contain Result.Response. Any value other
                             // than SUCCESS or WARNING is shown to the user as-is.
-                            resultt = jsonObject.getAsJsonObject("Result").get("Response").asString
+                            responseStatus = jsonObject.getAsJsonObject("Result").get("Response").asString
 
-                            if (resultt == "SUCCESS") {
+                            if (responseStatus == "SUCCESS") {
                                 // When SUCCESS arrives without SuccessMsg, no dialog appears and
                                 // the filled form stays on screen.
                                 if (jsonObject.has("SuccessMsg")) {
@@ -475,7 +475,7 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
                                         }
                                         .show()
                                 }
-                            } else if (resultt == "WARNING") {
+                            } else if (responseStatus == "WARNING") {
 
                                 if (jsonObject.has("WarningMsg")) {
                                     warningMsg =
@@ -503,7 +503,7 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
 
                                 }
                             } else {
-                                showAlertDialog(resultt)
+                                showAlertDialog(responseStatus)
                             }
                         }
                     }
@@ -598,7 +598,7 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
                 handleSelectedPdf(it)
             }
 
-            if (requestCode == 101 && data != null) {
+            if (requestCode == PICK_PDF_REQUEST_CODE && data != null) {
                 pdfPath = data.getStringExtra("path")
                 fileName = data.getStringExtra("fileName")
 
@@ -613,7 +613,7 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
             }
 
 
-        } else if (requestCode == 101 && data != null) {
+        } else if (requestCode == PICK_PDF_REQUEST_CODE && data != null) {
             pdfPath = data.getStringExtra("path")
             if (pdfPath == null) {
                 binding.imgCancelFrontRTwo.visibility = View.GONE
@@ -627,10 +627,10 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun handleSelectedPdf(uri: Uri) {
-        val scheme = selectedPdfUri.toString()
+        val uriString = selectedPdfUri.toString()
         var cursor: Cursor? = null
         try {
-            if (scheme.startsWith("content://")) {
+            if (uriString.startsWith("content://")) {
                 cursor = applicationContext.contentResolver.query(
                     selectedPdfUri!!,
                     null,
@@ -666,7 +666,6 @@ class VacantHouseActivity : BaseActivity(), View.OnClickListener {
             binding.imgCancelFrontRTwo.visibility = View.VISIBLE
         }
         if (selectedPdfUri != null) {
-            val contentResolver = contentResolver
             try {
                 selectedPdfUri = null;
                 binding.tvPdfPath.text = "pdf select";
