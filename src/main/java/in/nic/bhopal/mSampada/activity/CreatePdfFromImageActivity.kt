@@ -314,7 +314,7 @@ class CreatePdfFromImageActivity : BaseActivity(), View.OnClickListener,
             mPdfOptions!!.setPasswordProtected(false)
             mPdfOptions!!.watermarkAdded = false
             capturedList.clear()
-            ImageUtils.getInstance().mImageScaleType = "maintain_aspect_ratio"
+            ImageUtils.getInstance().mImageScaleType = Constants.IMAGE_SCALE_TYPE_ASPECT_RATIO
             mPdfOptions!!.setMargins(0, 0, 0, 0)
             mPageNumStyle = null
             mPageColor = -1
