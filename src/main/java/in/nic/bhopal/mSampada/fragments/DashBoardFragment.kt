@@ -27,7 +27,7 @@ import `in`.nic.bhopal.pdfviewer.PDFViewerActivity
 class DashBoardFragment : Fragment() ,View.OnClickListener{
      lateinit var binding:FragmentDashBoardBinding
     private val sliderDataArrayList: ArrayList<SliderData> = ArrayList()
-    private var url1 = CommonCases.baseUrl + "Web_Resource/img/Slider/Sampada1.jpg"
+    private var sliderImageUrl = CommonCases.baseUrl + "Web_Resource/img/Slider/Sampada1.jpg"
 
 
 
@@ -53,7 +53,7 @@ class DashBoardFragment : Fragment() ,View.OnClickListener{
 
         // The slider holds a single banner image, also when the view is made again.
         sliderDataArrayList.clear()
-        sliderDataArrayList.add(SliderData(url1))
+        sliderDataArrayList.add(SliderData(sliderImageUrl))
         binding.cvOpd.setOnClickListener(this)
         binding.cv1.setOnClickListener(this)
         binding.cv2.setOnClickListener(this)

@@ -38,7 +38,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
      * Shared field, replaced on every card tap.
      */
     lateinit var intent: Intent
-    private var url1 = CommonCases.baseUrl + "Web_Resource/img/Slider/Sampada1.jpg"
+    private var sliderImageUrl = CommonCases.baseUrl + "Web_Resource/img/Slider/Sampada1.jpg"
     private val sliderDataArrayList: MutableList<SliderData> = ArrayList()
     val colorList:List<Int> = listOf(R.color.appBlue,R.color.appRed,R.color.appGreen,R.color.appOrange,R.color.appPurple,R.color.appMusturd)
 
@@ -72,7 +72,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private fun intial() {
 
         sliderDataArrayList.clear()
-        sliderDataArrayList.add(SliderData(url1))
+        sliderDataArrayList.add(SliderData(sliderImageUrl))
 
         // With no attached context the expression is null, not true, so the fetch is skipped and
         // the toast path runs.
@@ -98,9 +98,9 @@ class HomeFragment : Fragment(), View.OnClickListener {
                     val baseResponce = response.body()!!
                     list = baseResponce.Data
                     // Null or empty data leaves the counters untouched. A non-empty list is
-                    // required, because setDashboaredAdapter reads index 0.
+                    // required, because showDashboardCounts reads index 0.
                     if (list!=null && list.size>0){
-                        setDashboaredAdapter(list)
+                        showDashboardCounts(list)
 
                     }
                 }
@@ -120,15 +120,15 @@ class HomeFragment : Fragment(), View.OnClickListener {
      * Only the first record is shown. Its eight counts fill the four DDO fields and four admin
      * fields in layout order.
      */
-    private fun setDashboaredAdapter(list: ArrayList<DataDashres>) {
-        binding.textView1.text = list!![0].TotalAplication.toString()
-        binding.textView2.text = list!![0].AcceptByDDO.toString()
-        binding.textView3.text = list!![0].RejectByDDO.toString()
-        binding!!.textView4.text = list!![0].ObjectByDDO.toString()
-        binding!!.tview1.text = list!![0].ApprovedByDDO.toString()
-        binding!!.tview2.text = list!![0].ApprovedByAdmin.toString()
-        binding!!.tview3.text = list!![0].RejectByAdmin.toString()
-        binding!!.tview4.text = list!![0].ObjectByAdmin.toString()
+    private fun showDashboardCounts(list: ArrayList<DataDashres>) {
+        binding.textView1.text = list[0].TotalAplication.toString()
+        binding.textView2.text = list[0].AcceptByDDO.toString()
+        binding.textView3.text = list[0].RejectByDDO.toString()
+        binding.textView4.text = list[0].ObjectByDDO.toString()
+        binding.tview1.text = list[0].ApprovedByDDO.toString()
+        binding.tview2.text = list[0].ApprovedByAdmin.toString()
+        binding.tview3.text = list[0].RejectByAdmin.toString()
+        binding.tview4.text = list[0].ObjectByAdmin.toString()
     }
 
 
@@ -146,7 +146,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
 
                 intent = Intent(activity, WebActivity::class.java)
-                intent!!.putExtra("url", "http://ayushdisha.mp.gov.in/Public/Pages/AllCircular")
+                intent.putExtra("url", "http://ayushdisha.mp.gov.in/Public/Pages/AllCircular")
                 startActivity(intent)
 
 
@@ -158,7 +158,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             R.id.cvAbhikaran -> {
 
                 intent = Intent(activity, WebActivity::class.java)
-                intent!!.putExtra("url", "http://ayushdisha.mp.gov.in/Public/Pages/AllOrders")
+                intent.putExtra("url", "http://ayushdisha.mp.gov.in/Public/Pages/AllOrders")
                 startActivity(intent)
 
 
@@ -167,7 +167,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             R.id.cvOrder -> {
 
                 intent = Intent(activity, WebActivity::class.java)
-                intent!!.putExtra("url", "http://ayushdisha.mp.gov.in/Public/Pages/AllOrders")
+                intent.putExtra("url", "http://ayushdisha.mp.gov.in/Public/Pages/AllOrders")
                 startActivity(intent)
 
 
@@ -176,7 +176,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             R.id.cvEvent -> {
 
                 intent = Intent(activity, WebActivity::class.java)
-                intent!!.putExtra("url", "http://ayushdisha.mp.gov.in/Public/Pages/AllEvents")
+                intent.putExtra("url", "http://ayushdisha.mp.gov.in/Public/Pages/AllEvents")
                 startActivity(intent)
 
 
@@ -185,7 +185,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             R.id.cvBudget -> {
 
                 intent = Intent(activity, WebActivity::class.java)
-                intent!!.putExtra("url", "http://ayushdisha.mp.gov.in/Public/Pages/AllForms")
+                intent.putExtra("url", "http://ayushdisha.mp.gov.in/Public/Pages/AllForms")
                 startActivity(intent)
 
 
@@ -213,7 +213,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 sDialog.dismissWithAnimation()
             }
             .setCancelButton("Cancel",
-                SweetAlertDialog.OnSweetClickListener { obj -> obj.dismissWithAnimation() }).show()
+                SweetAlertDialog.OnSweetClickListener { sDialog -> sDialog.dismissWithAnimation() }).show()
     }
 
 

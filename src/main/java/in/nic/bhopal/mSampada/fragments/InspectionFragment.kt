@@ -133,30 +133,30 @@ class InspectionFragment : Fragment(), View.OnClickListener {
                 // Only HTTP 200 is handled. Other status codes, and a null result string, leave
                 // the view unchanged without any message.
                 if (response.code() == 200) {
-                    val s = response.body()!!.Result!!.response
-                    if (s != null) {
-                        if (s == "SUCCESS") {
+                    val result = response.body()!!.Result!!.response
+                    if (result != null) {
+                        if (result == "SUCCESS") {
 
-                            Log.e(TAG, "onResponse:$s")
+                            Log.e(TAG, "onResponse:$result")
                             datalist = response.body()!!.Data
                             // A SUCCESS with an empty Data list leaves the counts as they were.
                             // Only the first entry is ever displayed.
-                            if (datalist!!.size > 0) {
+                            if (datalist.size > 0) {
                                 geoData = response.body()!!.Data.get(0)
                                 // The total is set on tvTotalPwd explicitly, while the other
                                 // layout fields read from geoData through data binding.
-                                binding.tvTotalPwd.setText("${datalist!!.get(0).geotaggedcount}")
+                                binding.tvTotalPwd.setText("${datalist.get(0).geotaggedcount}")
                                 binding.setData(geoData)
                             }
 
                         } else {
-                            Log.e(TAG, "onResponse:$s")
+                            Log.e(TAG, "onResponse:$result")
 
                              // Any result text other than SUCCESS is shown to the user as the body
                              // of the warning.
                              SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
                                 .setTitleText("WARNING")
-                                .setContentText(s)
+                                .setContentText(result)
                                 .setConfirmText(" OK ")
                                 .setConfirmClickListener { sDialog -> sDialog.dismissWithAnimation() }
                                 .show()

@@ -63,14 +63,14 @@ class LoginFragment : Fragment(), View.OnClickListener {
      */
     private fun getLoginApi() {
         val retrofit = RetrofitInstance.client()
-        val service = retrofit!!.create(ApiService::class.java!!)
+        val service = retrofit!!.create(ApiService::class.java)
         val request = LoginRequest(
-            binding!!.edtUser.text.toString(),
-            binding!!.edtPassword.text.toString(),
+            binding.edtUser.text.toString(),
+            binding.edtPassword.text.toString(),
             "<API_KEY>"
         )
         // Only the user name is logged; the request carries the password and the API key
-        Log.d("TAG", "getLoginApi: ${binding!!.edtUser.text}")
+        Log.d("TAG", "getLoginApi: ${binding.edtUser.text}")
         val call = service.getLogin(request)
         call!!.enqueue(object : Callback<LoginResponse> {
             override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
@@ -79,13 +79,13 @@ class LoginFragment : Fragment(), View.OnClickListener {
                 // Each !! below requires that field in the reply. If one is absent, the callback
                 // throws before anything is saved.
                 response.body()!!.result!!
-                val response1 = response.body()!!.result!!.response!!
+                val result = response.body()!!.result!!.response!!
                 val areaID = response.body()!!.areaId
                 val pwdUserName = response.body()!!.areaId?.pwdUserName
                 val rows = response.body()!!.rows!!
                 // Only the exact string "SUCCESS" counts as a login. Any other value takes the
                 // warning-dialog branch.
-                if (response1 == "SUCCESS") {
+                if (result == "SUCCESS") {
                     if (rows != null) {
                         val userId = rows.userId!!
                         Log.e("TAG", "onResponse: $userId")
@@ -209,9 +209,9 @@ class LoginFragment : Fragment(), View.OnClickListener {
      * Does nothing when the fragment is detached or hosted by another activity.
      */
     private fun refreshHomeActivity() {
-        val fragment = activity
-        if (fragment is HomeActivity) {
-            fragment.refreshActivity()
+        val hostActivity = activity
+        if (hostActivity is HomeActivity) {
+            hostActivity.refreshActivity()
         }
     }
 
@@ -221,12 +221,12 @@ class LoginFragment : Fragment(), View.OnClickListener {
     private fun validation(): Boolean {
         return (CommonCases.checkETValidation(
             requireActivity(),
-            binding!!.edtUser
-        ) && CommonCases.checkETValidation(requireActivity(), binding!!.edtPassword))
+            binding.edtUser
+        ) && CommonCases.checkETValidation(requireActivity(), binding.edtPassword))
     }
 
     private fun clicksEvents() {
-        binding!!.btnLogin.setOnClickListener(this)
+        binding.btnLogin.setOnClickListener(this)
 
     }
 

@@ -40,7 +40,7 @@ class PublicDashBoardFragment : Fragment(), View.OnClickListener {
         initial()
         // Without a context or a connection, only a toast is shown and the grid stays empty.
         if (context?.let { CommonCases.isHaveNetworkConnection(it) } == true) {
-            getDashboardDtaa()
+            getDashboardData()
         } else {
             Toast.makeText(
                 activity,
@@ -54,7 +54,7 @@ class PublicDashBoardFragment : Fragment(), View.OnClickListener {
     }
 
 
-    private fun getDashboardDtaa() {
+    private fun getDashboardData() {
         val retrofit = RetrofitInstance.client()
         val service = retrofit!!.create(
             ApiService::class.java
@@ -75,8 +75,7 @@ class PublicDashBoardFragment : Fragment(), View.OnClickListener {
                     // that row, fills the grid.
                     list = response.body()!!.Data
                     if (list.size > 0 && list.isNotEmpty()) {
-                        val data = list[0]
-                        binding!!.data = data
+                        binding!!.data = list[0]
                         setAdapter(list)
                     }
                 }
