@@ -31,7 +31,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener {
     private val LOGIN_PREFERENCE = "LoginPreference"
 
     private lateinit var binding : ActivityHomeBinding
-    private var nav_Menu: Menu?=null
+    private var optionsMenu: Menu?=null
     private var istrue = true
     private var bottomNavigation: ChipNavigationBar? = null
     var context: Context? =null
@@ -44,9 +44,9 @@ class HomeActivity : BaseActivity(), View.OnClickListener {
         initial()
         // Maps each chip to a fragment. nav_about shows InspectionFragment only for a signed-in
         // user (userId above 0) whose role is "PWDAdmin". Any other user gets LoginFragment.
-        bottomNavigation!!.setOnItemSelectedListener { i ->
+        bottomNavigation!!.setOnItemSelectedListener { itemId ->
             var fragment: Fragment? = null
-            when (i) {
+            when (itemId) {
                 R.id.nav_home -> {
                     Log.e("TAG", "onCreate: nav_home")
                     fragment = DashBoardFragment()
@@ -203,7 +203,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener {
 
     private fun getVersion() {
 
-        binding.appBarMain.actionToolbar.tvVersion!!.text =  "V2.4"
+        binding.appBarMain.actionToolbar.tvVersion.text =  "V2.4"
     }
 
     /**
@@ -237,7 +237,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener {
         inflater.inflate(R.menu.toolbar_menu, menu)
 
         MenuCompat.setGroupDividerEnabled(menu, true)
-        nav_Menu = menu
+        optionsMenu = menu
 
 
         val logOut = menu.findItem(R.id.action_logout)
@@ -272,8 +272,8 @@ class HomeActivity : BaseActivity(), View.OnClickListener {
             )
             refreshActivity()
         } else {
-            // nav_Menu is the options menu, null until it has been created.
-            val logOut = nav_Menu?.findItem(R.id.action_logout)
+            // optionsMenu is null until the options menu has been created.
+            val logOut = optionsMenu?.findItem(R.id.action_logout)
             logOut?.isVisible = SharedPrefenceUtil.getInstance(this).userId <= 0
         }
     }

@@ -47,7 +47,7 @@ class ListOfApplicationStatusActivity : BaseActivity(), View.OnClickListener {
             override fun onResponse(call: Call<ApplicationStatus?>?, response: Response<ApplicationStatus?>) {
                 if (response.code() == 200) {
                     list = response.body()!!.Data!!
-                    if (list!!.size > 0) {
+                    if (list.size > 0) {
                         binding.rvApplicationStatus.setVisibility(View.VISIBLE)
                         setAdapter(list)
                     } else {

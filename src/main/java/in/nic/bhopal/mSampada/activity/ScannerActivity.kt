@@ -28,8 +28,6 @@ class ScannerActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_scanner)
 
-        CodeScanner.ALL_FORMATS
-
         codeScanner = CodeScanner(this, binding.scannerView)
         codeScanner.apply {
 
