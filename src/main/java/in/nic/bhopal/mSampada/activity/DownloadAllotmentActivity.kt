@@ -34,9 +34,9 @@ class DownloadAllotmentActivity : BaseActivity(), View.OnClickListener {
     private lateinit var empData: EMpcodeTokenData
 
     private val TAG = "DownloadAllotmentActivity"
-    private var APPAIIDStr: Int? = null
-    private var HouseAreaTypeIDStr: Int? = null
-    private var PropertyIDStr: Int? = null
+    private var appaiID: Int? = null
+    private var houseAreaTypeID: Int? = null
+    private var propertyID: Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,7 +86,6 @@ class DownloadAllotmentActivity : BaseActivity(), View.OnClickListener {
             R.id.btnEmpDetails -> {
                 if (CommonCases.isHaveNetworkConnection(this)) {
                     if (validationEmp()) {
-                        val tokenId = binding.edtEmployyeCodeTwo.text.toString()
                         getEmployeeDetailsApi(
                             binding.edtEmployyeCodeTwo.text.toString(),
                             binding.edtEnterToken.text.toString()
@@ -154,7 +153,7 @@ class DownloadAllotmentActivity : BaseActivity(), View.OnClickListener {
     private fun downloadData(code: Editable?, enterToken: Editable?) {
         val intent = Intent(this,WebActivity::class.java)
 
-        var encondedString:String?=null
+        var encodedString:String?=null
       // Concatenating with "" turns a null Editable into the text "null". For example, code
       // "123456789" becomes UTF-8 bytes, then Base64 "MTIzNDU2Nzg5".
       var data = "" + code
@@ -162,13 +161,12 @@ class DownloadAllotmentActivity : BaseActivity(), View.OnClickListener {
             val encodeValue = data.toByteArray(Charsets.UTF_8)
             // NO_WRAP keeps the Base64 output on one line, so no line break ends up inside the
             // URL.
-            var encodeValue2 = Base64.encodeToString(encodeValue, Base64.NO_WRAP)
-            encondedString=encodeValue2
+            encodedString = Base64.encodeToString(encodeValue, Base64.NO_WRAP)
         } catch (e: UnsupportedEncodingException) {
             e.printStackTrace()
         }
       // The code goes in Base64-encoded as HTMLA, and the token is appended as typed as HTMLT.
-      var finalUrl = CommonCases.baseUrl + "HouseApplication/Public/Print_House_Application_GHI.aspx?HTMLA="+encondedString+"&HTMLT="+enterToken
+      var finalUrl = CommonCases.baseUrl + "HouseApplication/Public/Print_House_Application_GHI.aspx?HTMLA="+encodedString+"&HTMLT="+enterToken
         // WebActivity receives the built address under the "url" key.
         intent.putExtra("url",finalUrl)
         startActivity(intent)
@@ -207,9 +205,9 @@ class DownloadAllotmentActivity : BaseActivity(), View.OnClickListener {
                         empData = response.body()!!.Data[0]
                         // These stay null until a lookup finds a record, and then hold the first
                         // record's IDs.
-                        APPAIIDStr = empData.APPAIID
-                        HouseAreaTypeIDStr = empData.houseAreaTypeID
-                        PropertyIDStr = empData.propertyID
+                        appaiID = empData.APPAIID
+                        houseAreaTypeID = empData.houseAreaTypeID
+                        propertyID = empData.propertyID
 
                             // Setting the binding variable fills the employee-details layout from
                             // the first record.

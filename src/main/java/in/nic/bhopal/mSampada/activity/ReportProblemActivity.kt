@@ -23,8 +23,6 @@ import androidx.lifecycle.lifecycleScope
 
 import cn.pedant.SweetAlert.SweetAlertDialog
 
-import com.google.gson.Gson
-
 import `in`.nic.bhopal.mSampada.R
 import `in`.nic.bhopal.mSampada.databinding.ActivityReportProblemBinding
 import `in`.nic.bhopal.mSampada.fragment.CaptureImageFragment
@@ -75,9 +73,9 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
     private lateinit var empDatalist: ArrayList<EMpcodeTokenData>
     private lateinit var empData: EMpcodeTokenData
     private var ProblemID: Int = 0
-    private var PropertyIDStr: Int? = null
-    private var HouseAreaTypeIDStr: Int? = null
-    private var APPAIIDStr: Int? = null
+    private var propertyID: Int? = null
+    private var houseAreaTypeID: Int? = null
+    private var appaiID: Int? = null
     /**
      * Stays 0.0 until getCurrentLocation succeeds. The submit branch treats 0.0 as no location.
      */
@@ -189,7 +187,6 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
             R.id.btnEmpDetails -> {
                 if (CommonCases.isHaveNetworkConnection(this)) {
                     if (validationEmp()) {
-                        val empCode = binding.edtEmployyeCodeTwo.text.toString()
                         getEmployeeDetailsApi(
                             binding.edtEmployyeCodeTwo.text.toString(),
                             binding.edtEnterToken.text.toString()
@@ -313,10 +310,10 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
                 // state.
                 if (response.code() == 200) {
                     if (response.body()!!.result != null) {
-                        var Result = response.body()!!.result
-                        var Message = response.body()!!.message
+                        var result = response.body()!!.result
+                        var message = response.body()!!.message
 
-                        when (Result) {
+                        when (result) {
                             "SUCCESS" -> {
                                 empDatalist = response.body()!!.Data
                                 // A SUCCESS without any row changes nothing on screen.
@@ -329,9 +326,9 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
                                 // The first row supplies the three IDs that saveXml sends with the
                                 // report.
                                 empData = response.body()!!.Data[0]
-                                APPAIIDStr = empData.APPAIID
-                                HouseAreaTypeIDStr = empData.houseAreaTypeID
-                                PropertyIDStr = empData.propertyID
+                                appaiID = empData.APPAIID
+                                houseAreaTypeID = empData.houseAreaTypeID
+                                propertyID = empData.propertyID
 
                                     binding.setData(empData)
                                 }
@@ -344,7 +341,7 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
                                 binding.btnSubmitsTwo.visibility = View.GONE
                                 var dialog = SweetAlertDialog(this@ReportProblemActivity, SweetAlertDialog.WARNING_TYPE)
                                     .setTitleText("WARNING")
-                                    .setContentText(Message)
+                                    .setContentText(message)
                                     .setConfirmText(" OK ")
                                 dialog.setConfirmClickListener {
                                     it!!.dismissWithAnimation()
@@ -413,7 +410,7 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
             val request = saveXml()
             val retrofit = RetrofitInstance.client()
             val service = retrofit?.create(ApiService::class.java)
-            var token =
+            var scode =
                 RequestBody.create(MediaType.parse("text/plain"), CommonCases.SCODE)
             var xml =
                 RequestBody.create(
@@ -435,7 +432,7 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
                 )
             }
 
-            service!!.Insert_Report_Problem(token,xml,body!!)
+            service!!.Insert_Report_Problem(scode,xml,body!!)
                 .enqueue(object : Callback<ResponseBody> {
                     override fun onResponse(
                         call: Call<ResponseBody?>,
@@ -443,7 +440,6 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
                     ) {
                         if (response.code() == 200) {
                             val extractedData = response.body()!!.string()
-                            val gsonObj = Gson()
                             // The branch depends on Result.Response. SuccessMsg.Rows and
                             // WarningMsg.Rows carry the text shown to the user. A body that is not
                             // JSON or lacks Result.Response gives "" and takes the Fail branch.
@@ -558,9 +554,7 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
                 // destroyed. imgFrontPath changes only after compression finishes. A null result
                 // leaves the cancel icon hidden.
                 lifecycleScope.launch {
-                    val compressedImgPath =
-                        ImageUtil.compressImage(this@ReportProblemActivity, imgPath)
-                    imgFrontPath = compressedImgPath
+                    imgFrontPath = ImageUtil.compressImage(this@ReportProblemActivity, imgPath)
                     if (imgFrontPath != null) {
                         cancelImageView?.visibility = View.VISIBLE
                         ImageUtil.showImage(applicationContext, imageView, imgFrontPath)
@@ -609,17 +603,17 @@ class ReportProblemActivity : BaseActivity(), View.OnClickListener {
             serializer.attribute(
                 "",
                 "APPAI_ID",
-                APPAIIDStr.toString()
+                appaiID.toString()
             )
             serializer.attribute(
                 "",
                 "Property_ID",
-                PropertyIDStr.toString()
+                propertyID.toString()
             )
             serializer.attribute(
                 "",
                 "House_Area_Type_ID",
-                HouseAreaTypeIDStr.toString()
+                houseAreaTypeID.toString()
             )
 
             serializer.attribute(
