@@ -221,10 +221,10 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
      * Looks up the row whose qtrID equals the given id. Falls back to index 0 when nothing matches
      * or listData is empty, so an empty listData would throw at the caller's index.
      */
-    private fun getSelectedStatusPosition(personStatusId: Int?): Int {
+    private fun getSelectedStatusPosition(quarterId: Int?): Int {
 
         for (i in listData.indices) {
-            if (listData[i].qtrID == personStatusId) {
+            if (listData[i].qtrID == quarterId) {
                 return i
             }
         }
@@ -289,8 +289,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
                 // Only a 200 response fills the dropdown. Other codes are ignored silently, and a
                 // 200 with no body throws at the !!.
                 if (response.code() == 200) {
-                    val signUpResponse1 = response.body()!!
-                    list = signUpResponse1.data
+                    list = response.body()!!.data
                     if (list.isNotEmpty()) {
                         fillDDL(binding.spnArea, list)
                     }
@@ -313,10 +312,9 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
                 response: Response<AwaasIDResponse>
             ) {
                 if (response.code() == 200) {
-                    val signUpResponse1 = response.body()!!
                     // Replaces listData wholesale, so the quarter dialog always shows the quarters
                     // of the area chosen most recently.
-                    listData = signUpResponse1.data
+                    listData = response.body()!!.data
                     if (listData.isNotEmpty()) {
                         fillDDL(binding.spnArea2, listData)
                     }
@@ -449,15 +447,15 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun postData() {
-        val datas = saveXml()
+        val xml = saveXml()
         val retrofit = RetrofitInstance.client()
         val service = retrofit?.create(ApiService::class.java)
 
         // The request carries three parts: the scode text, the XML text from saveXml(), and the
         // image under the form field name "Photo".
-        val v_plainText = MediaType.parse("text/plain")
-        val v_scode = RequestBody.create(v_plainText, CommonCases.SCODE)
-        val v_data = RequestBody.create(v_plainText, datas)
+        val plainText = MediaType.parse("text/plain")
+        val scode = RequestBody.create(plainText, CommonCases.SCODE)
+        val xmlBody = RequestBody.create(plainText, xml)
 
 
         var imgFront: MultipartBody.Part? = null
@@ -469,7 +467,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
             imgFront = MultipartBody.Part.createFormData("Photo", file.name, reqFile)
         }
 
-        val call = service!!.InsertGeoImageWithPhoto(v_scode, v_data, imgFront!!)
+        val call = service!!.InsertGeoImageWithPhoto(scode, xmlBody, imgFront!!)
 
         call.enqueue(object : Callback<InsertUpdateByQuarterID> {
             override fun onResponse(
@@ -478,8 +476,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
             ) {
                 // Non-200 codes fall through with no message to the user.
                 if (response.code() == 200) {
-                    val notificationResponse = response.body()
-                    val result = notificationResponse!!.result!!.response
+                    val result = response.body()!!.result!!.response
                     // The result string is compared exactly, so "SUCCESS" and "WARNING" are
                     // case-sensitive. Anything else shows the generic toast.
                     if (result == "SUCCESS") {

@@ -13,7 +13,6 @@ import android.text.TextWatcher
 import android.util.Log
 import android.util.Xml
 import android.view.View
-import android.widget.AutoCompleteTextView
 import android.widget.ImageView
 import android.widget.Toast
 
@@ -24,7 +23,6 @@ import androidx.lifecycle.lifecycleScope
 
 import cn.pedant.SweetAlert.SweetAlertDialog
 
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 
 import `in`.nic.bhopal.mSampada.R
@@ -148,7 +146,7 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
                     VeriPersonlist  = response.body()!!.Data
                     if (VeriPersonlist.size > 0) {
                         fillDDL(
-                            binding.spnResiArea2Two as AutoCompleteTextView,
+                            binding.spnResiArea2Two,
                             VeriPersonlist
                         )
                     }
@@ -333,9 +331,8 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
      * Returns the index of the quarter whose ID matches, or 0 when none matches, including on an
      * empty list. For example, with IDs [5, 7], 7 gives 1 and 9 gives 0.
      */
-    private fun getSelectedStatusPosition(personStatusId: Int?): Int {
-        var selectedStatus = listData.indexOfFirst { it.qtrID==personStatusId  }
-        return selectedStatus.takeIf { it != -1 } ?: 0
+    private fun getSelectedStatusPosition(quarterId: Int?): Int {
+        return listData.indexOfFirst { it.qtrID==quarterId  }.takeIf { it != -1 } ?: 0
 
     }
 
@@ -368,7 +365,7 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
                 if (response.code() == 200) {
                     list = response.body()!!.data
                     if (list.size > 0) {
-                        fillDDL(binding.spnAreaTwo as AutoCompleteTextView, list)
+                        fillDDL(binding.spnAreaTwo, list)
 
                     }
                 }
@@ -384,12 +381,12 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
     /**
      * Receives the selected houseAreaTypeID, not a list position.
      */
-    private fun getDesignationById(position: Int) {
+    private fun getDesignationById(houseAreaTypeID: Int) {
         val retrofit = RetrofitInstance.client()
         val api = retrofit!!.create(
             ApiService::class.java
         )
-        api.getAwaasByAreaId(position).enqueue(object : Callback<AwaasIDResponse> {
+        api.getAwaasByAreaId(houseAreaTypeID).enqueue(object : Callback<AwaasIDResponse> {
             override fun onResponse(
                 call: Call<AwaasIDResponse>,
                 response: Response<AwaasIDResponse>
@@ -399,7 +396,7 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
                     // list from now on.
                     listData = response.body()!!.data
                     if (listData.size > 0) {
-                        fillDDL(binding.spnArea2Two as AutoCompleteTextView, listData)
+                        fillDDL(binding.spnArea2Two, listData)
                     }
                 }
             }
@@ -416,7 +413,6 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
             R.id.btnEmpDetails -> {
                 if (CommonCases.isHaveNetworkConnection(this)) {
                         if (validationEmp()) {
-                            binding.edtEmployyeCodeTwo.text.toString()
                             getEmployeeDetailsApi(binding.edtEmployyeCodeTwo.text.toString())
                     } else {
                         binding.MCVEmployeeDetails.visibility = View.GONE
@@ -488,10 +484,7 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
                                     return
                                 }
                             }
-                            val result: Boolean = CommonCases.isHaveNetworkConnection(
-                                this@RegisterActivity2
-                            )
-                            if (result) {
+                            if (CommonCases.isHaveNetworkConnection(this@RegisterActivity2)) {
                                 postData()
                             } else {
                                 Toast.makeText(
@@ -603,7 +596,7 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
     private fun validateQuaterId(): Boolean {
         if (AreaNumID == 0) {
             AlertDailog.alert(
-                activity as Context, "अमान्य आवास क्र. ",
+                activity, "अमान्य आवास क्र. ",
                 "आवास क्र.विकल्प का चयन करें ", 0
             )
             return false
@@ -637,16 +630,16 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
                 retrofit?.create(ApiService::class.java)
             val scode: RequestBody =
                 RequestBody.create(MediaType.parse("text/plain"), CommonCases.SCODE)
-            val xML: RequestBody =
+            val xmlBody: RequestBody =
                 RequestBody.create(MediaType.parse("text/plain"), xml)
 
-            var file: MultipartBody.Part? = null
+            var photo: MultipartBody.Part? = null
             // Submit has already passed imageValidation, so on that path the photo part is always
             // built.
             if (imgFrontPath != null && !imgFrontPath!!.isBlank()) {
                 // File for Active
                 val imgFile = File(imgFrontPath!!)
-                file = MultipartBody.Part.createFormData(
+                photo = MultipartBody.Part.createFormData(
                     "Photo",
                     imgFile.name,
                     RequestBody.create(MediaType.parse("image/*"), imgFile)
@@ -657,8 +650,8 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
             // the request. The callbacks run later, outside it.
             api!!.InsertGeoImageWithPhotoTwo(
                 scode,
-                xML,
-                file!!
+                xmlBody,
+                photo!!
             ).enqueue(
                 object : Callback<ResponseBody?> {
                     override fun onResponse(
@@ -667,7 +660,6 @@ class RegisterActivity2 : BaseActivity(), View.OnClickListener {
                     ) {
                         if (response.code() == 200) {
                             val str: String = response.body()!!.string()
-                            Gson()
                             val jobject = JSONObject(str)
                             resultt = jobject.getJSONObject("Result")
                                 .getString("Response")
