@@ -177,8 +177,8 @@ public class CreatePDFActivity extends BaseActivity implements OnPDFCreatedInter
             for (int i = 0, captureImageListsize = captureImageList.size(); i < captureImageListsize; i++) {
                 // Each name combines the current milliseconds and the index, so files written in
                 // one pass do not overwrite each other.
-                String folderName = String.format(getString(R.string.filter_file_name), String.valueOf(System.currentTimeMillis()), i + "_grayscale");
-                file = new File(output, folderName);
+                String fileName = String.format(getString(R.string.filter_file_name), String.valueOf(System.currentTimeMillis()), i + "_grayscale");
+                file = new File(output, fileName);
                 original = BitmapFactory.decodeStream(new FileInputStream(new File(captureImageList.get(i))));
                 Bitmap converetdImage = ImageUtils.getInstance().toGrayscale(original);
                 file.createNewFile();
@@ -238,10 +238,10 @@ public class CreatePDFActivity extends BaseActivity implements OnPDFCreatedInter
         if (captureImageList.size() > 1) {
             AlertDailog.alertWaringClose(this, getString(R.string.alert), getString(R.string.maximumTwoImageCapture));
         } else {
-            CaptureImageFragment.newInstance(1, (imagePaths) -> {
-                if (imagePaths != null) {
+            CaptureImageFragment.newInstance(1, (imagePath) -> {
+                if (imagePath != null) {
                     if (captureImageList.size() < 2) {
-                        captureImageList.add(imagePaths);
+                        captureImageList.add(imagePath);
                         if (captureImageList.size() > 1) {
                             binding.pdfCreate.setEnabled(true);
                         }
@@ -271,9 +271,8 @@ public class CreatePDFActivity extends BaseActivity implements OnPDFCreatedInter
         captureImageList.clear();
         // This sets a field on the shared ImageUtils instance, so the scale type also changes for
         // every other user of it.
-        ImageUtils.getInstance().mImageScaleType = "maintain_aspect_ratio";
-        int x = 0;
-        mPdfOptions.setMargins(x, x, x, x);
+        ImageUtils.getInstance().mImageScaleType = Constants.IMAGE_SCALE_TYPE_ASPECT_RATIO;
+        mPdfOptions.setMargins(0, 0, 0, 0);
         mPageNumStyle = null;
         mPageColor = Color.WHITE;
     }

@@ -25,8 +25,8 @@ class CustomAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Only aawaskramank is shown in each row.
-        val id = dataList[position]
-        holder.nameTextView.text = id.aawaskramank
+        val item = dataList[position]
+        holder.nameTextView.text = item.aawaskramank
         // The click reports the position from bind time, which indexes the current dataList.
         holder.itemView.setOnClickListener {
             listener.onItemClick(position)

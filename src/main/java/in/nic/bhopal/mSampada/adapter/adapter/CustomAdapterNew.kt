@@ -45,13 +45,13 @@ class CustomAdapterNew(
      */
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View? {
         val holder: ViewHolder
-        val view1: View?
+        val view: View?
         if (convertView == null) {
-            view1 = inflater.inflate(R.layout.item_layout, parent, false)
-            holder = ViewHolder(view1)
-            view1.tag = holder
+            view = inflater.inflate(R.layout.item_layout, parent, false)
+            holder = ViewHolder(view)
+            view.tag = holder
         } else {
-            view1 = convertView
+            view = convertView
             holder = convertView.tag as ViewHolder
         }
         val item = filteredDataList[position]
@@ -60,7 +60,7 @@ class CustomAdapterNew(
         Log.e("TAG", "getView: item.QtrID" + item.qtrID )
         // The quarter id is captured per bind, so a reused view clicks through to its current
         // item.
-        view1!!.setOnClickListener {
+        view!!.setOnClickListener {
             val itemId = qtrID
             // Items without a quarter id are not selectable
             if (itemId != null) {
@@ -69,7 +69,7 @@ class CustomAdapterNew(
             }
         }
 
-        return view1
+        return view
     }
 
     override fun getFilter(): Filter {

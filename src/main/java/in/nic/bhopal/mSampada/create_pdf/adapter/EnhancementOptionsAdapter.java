@@ -43,7 +43,7 @@ public class EnhancementOptionsAdapter extends RecyclerView.Adapter<EnhancementO
 
     @Override
     public void onBindViewHolder(EnhancementOptionsViewHolder holder, int position) {
-        holder.binding(mEnhancementOptionsEntityList.get(position));
+        holder.bind(mEnhancementOptionsEntityList.get(position));
     }
 
     @Override
@@ -60,7 +60,7 @@ public class EnhancementOptionsAdapter extends RecyclerView.Adapter<EnhancementO
             this.listItemBinding = listItemBinding;
         }
 
-        public void binding(EnhancementOptionsEntity optionItem) {
+        public void bind(EnhancementOptionsEntity optionItem) {
             listItemBinding.optionImage.setImageDrawable(optionItem.getImage());
             listItemBinding.optionName.setText(optionItem.getName());
             // The listener is on the card container, so a tap anywhere on the card counts.

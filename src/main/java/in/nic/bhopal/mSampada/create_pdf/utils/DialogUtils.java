@@ -27,10 +27,10 @@ public class DialogUtils {
      * dialog cannot be left any other way.
      */
     public static void updateApp(boolean isForceUpdate, final Context context) {
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(context);
-        builder1.setTitle("App Update");
-        builder1.setMessage("नई सुविधाओ के साथ इस एप्प का नया वर्जन उपलब्ध है," + " कृपया प्ले स्टोर से डाउनलोड करें");
-        builder1.setPositiveButton(
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setTitle("App Update");
+        builder.setMessage("नई सुविधाओ के साथ इस एप्प का नया वर्जन उपलब्ध है," + " कृपया प्ले स्टोर से डाउनलोड करें");
+        builder.setPositiveButton(
                 "अपडेट करें",
                 (dialog, id) -> {
                     // Opens the store listing for this app's own package name.
@@ -41,14 +41,14 @@ public class DialogUtils {
                 });
 
         if (!isForceUpdate) {
-            builder1.setNegativeButton(
+            builder.setNegativeButton(
                     "कैंसिल",
                     (dialog, id) -> dialog.dismiss());
         }
 
         // Blocks dismissal by back press or an outside touch, so a button must be chosen.
-        builder1.setCancelable(false);
-        AlertDialog alert11 = builder1.create();
-        alert11.show();
+        builder.setCancelable(false);
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 }
